@@ -14,8 +14,6 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 public abstract class ViewDataBinding implements ViewBinding {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private final View mRoot;
     private boolean mPendingRebind;
 
@@ -51,7 +49,7 @@ public abstract class ViewDataBinding implements ViewBinding {
             }
             mPendingRebind = true;
         }
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             synchronized (this) {
                 mPendingRebind = false;
             }
