@@ -1,7 +1,8 @@
 /*
  * The start, as the app's host does it: Robolectric stands in for the device. It starts the server stand-in,
  * launches the manifest's launcher activity, follows the screens it opens, and prints what the screen in
- * front shows. Run by README's start command (mvn test -Dtest=StartApp).
+ * front shows. Run by README's start command (mvn test -Dtest=StartApp); with -Dexch.user=<mobile> the device is
+ * one on which that user has registered before (the number and flag that RegisterActivity saves).
  */
 package com.king.exch.server;
 
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +18,10 @@ import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.king.exch.Util.GlobalVariables;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +37,11 @@ public class StartApp {
         ExchServer server = ExchServer.start();
         try {
             Application app = RuntimeEnvironment.getApplication();
+            String user = System.getProperty("exch.user");
+            if (user != null) {
+                app.getSharedPreferences("ADMIN PREFERENCES", Context.MODE_PRIVATE).edit()
+                        .putBoolean(String.valueOf(GlobalVariables.USER_IS_LOGIN), true).putString("userPhone", user).commit();
+            }
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Activity front = run(Robolectric.buildActivity(
                     Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher));
@@ -55,10 +66,12 @@ public class StartApp {
     }
 
     private static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
+        // a closed drawer is hidden until it is pulled out: it is printed as such
+        boolean drawer = view.getParent() instanceof DrawerLayout && view.getVisibility() == View.INVISIBLE;
+        if (view.getVisibility() != View.VISIBLE && !drawer) {
             return;
         }
-        String line = null;
+        String line = drawer ? "(drawer)" : null;
         if (view instanceof EditText) {
             EditText edit = (EditText) view;
             line = "[" + (edit.getText().length() > 0 ? edit.getText() : edit.getHint()) + "]";

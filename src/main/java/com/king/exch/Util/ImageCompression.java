@@ -1,0 +1,5 @@
+package com.king.exch.Util;
+
+/** Only the type of SelectPaymentScreenshotActivity's imageCompression field: nothing creates or calls it. */
+public class ImageCompression {
+}
