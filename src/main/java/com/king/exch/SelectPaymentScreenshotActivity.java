@@ -386,6 +386,7 @@ public class SelectPaymentScreenshotActivity extends AppCompatActivity {
                     method.jsonObject.put("Idcreated", Idcreated);
                     method.jsonObject.put("bonus", bonus);
                     method.jsonObject.put("bonusamount", bonusAmount);
+                    method.jsonObject.put("payMode", jsonObject.getString("payMode"));
                 } catch (JSONException e) {
                     Log.e(TAG, "JSONObject Here" + e.toString());
 

@@ -2,7 +2,8 @@
  * Part of the server stand-in (see ExchServer): the account API that the app posts form fields to
  * (https://.../api_v1/api.php?<action>). Replies wrap their fields in "tgdcfghcxghffytfgh", as the app reads them.
  * Its state is the seed's account part, held as JSON: "settings" (the admin's payment details, the app's name and
- * terms URL), "terms" (the terms page) and "users" (the registered users, keyed by "mobile").
+ * terms URL), "terms" (the terms page) and "users" (the registered users, keyed by "mobile"); beside them it keeps
+ * the transactions (as the passbook reads them), the users' bank accounts and the uploaded screenshots.
  */
 package com.king.exch.server;
 
@@ -11,6 +12,8 @@ import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -25,11 +28,13 @@ public final class PhpApi implements HttpHandler {
     public final JSONObject settings;
     /** The registered users: mobile, name, password, email, wallet, city, reffered_by, device_id, device_token. */
     public final JSONArray users;
+    public final JSONArray transactions;
     private final String terms;
 
     PhpApi(JSONObject seed) {
         settings = seed.has("settings") ? seed.optJSONObject("settings") : new JSONObject();
         users = seed.has("users") ? seed.optJSONArray("users") : new JSONArray();
+        transactions = seed.has("transactions") ? seed.optJSONArray("transactions") : new JSONArray();
         terms = seed.optString("terms");
     }
 
@@ -59,14 +64,24 @@ public final class PhpApi implements HttpHandler {
             case "terms":
                 Http.send(exchange, 200, "text/html; charset=utf-8", terms.getBytes(StandardCharsets.UTF_8));
                 break;
+            case "offlinePayMethod":
+                offlinePay(exchange, new JSONObject(fields.get("")));
+                break;
+            case "onSuccessPay":
+                pay(exchange, new JSONObject(fields.get("")), "");
+                break;
+            case "addBankAccount":
+                addBank(exchange, fields);
+                break;
             default:
                 Http.send(exchange, 404, "text/plain", ("no action " + action).getBytes());
         }
     }
 
-    /** Serves an uploaded image. */
-    void upload(HttpExchange exchange) throws IOException {
-        Http.send(exchange, 404, "text/plain", new byte[0]);
+    /** Serves an uploaded image (/uploads/<name>). */
+    synchronized void upload(HttpExchange exchange) throws IOException {
+        byte[] image = uploads.get(exchange.getRequestURI().getPath().substring(UPLOADS.length()));
+        Http.send(exchange, image == null ? 404 : 200, "image/jpeg", image == null ? new byte[0] : image);
     }
 
     /** The user registered with this mobile number, or null. */
@@ -113,5 +128,65 @@ public final class PhpApi implements HttpHandler {
     /** A refusal: success "0" with the title and msg that the app shows. */
     static void refuse(HttpExchange exchange, String title, String msg) throws IOException, JSONException {
         reply(exchange, new JSONObject().put("success", "0").put("title", title).put("msg", msg));
+    }
+
+    /** The users' bank accounts: mobile, accountHolderName, accountNo, ifsc, bankName. */
+    public final JSONArray banks = new JSONArray();
+    /** The uploaded screenshots by name, served at http://exch.example/uploads/<name>. */
+    private final Map<String, byte[]> uploads = new HashMap<>();
+
+    /**
+     * offlinePayMethod (JSON: the payment's fields, with the screenshot in Base64 as "image" named "imagename"): saves
+     * the screenshot and stores the payment as pending, its address as approve_ss and as payMentMode (the details
+     * screen shows an offline payment's payMentMode as its screenshot).
+     */
+    private void offlinePay(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
+        String name = body.optString("imagename") + ".jpg";
+        uploads.put(name, Base64.getMimeDecoder().decode(body.optString("image")));
+        String address = "http://exch.example" + UPLOADS + name;
+        pay(exchange, body.put("payMentMode", address), address);
+    }
+
+    /**
+     * Stores a request of the sent txnType for a registered user's mobile as a pending transaction with its amount,
+     * pay modes, order id (order_id, else one made from its id), created id, bonus and screenshot address, and answers
+     * with it and the user's email.
+     */
+    private void pay(HttpExchange exchange, JSONObject body, String screenshot) throws IOException, JSONException {
+        JSONObject user = user(body.optString("mobile"));
+        if (user == null) {
+            refuse(exchange, "Not Registered", "No account is registered with this number.");
+            return;
+        }
+        String id = String.valueOf(transactions.length() + 1);
+        String orderId = body.optString("order_id");
+        JSONObject txn = new JSONObject().put("id", id).put("idUsername", body.optString("idUsername"))
+                .put("idPassword", body.optString("idPassword")).put("userMobile", user.getString("mobile"))
+                .put("createdId", body.optString("createdId")).put("amount", body.optString("amount"))
+                .put("txnType", body.optString("txnType")).put("payMentMode", body.optString("payMentMode"))
+                .put("approve_ss", screenshot).put("payMode", body.optString("payMode")).put("txnStatus", "0")
+                .put("orderId", orderId.isEmpty() ? "Order" + id : orderId)
+                .put("txnDate", String.valueOf(System.currentTimeMillis() / 1000)).put("verifiedDate", "0")
+                .put("img", "").put("idWebsite", "").put("idName", "").put("adminComment", "")
+                .put("bonus", body.optString("bonus")).put("bonusamount", body.optString("bonusamount"));
+        transactions.put(txn);
+        reply(exchange, new JSONObject().put("success", "1").put("title", "Request Submitted")
+                .put("msg", "Your request is placed and awaits the admin's approval.").put("email", user.getString("email"))
+                .put("Results", new JSONArray().put(txn)));
+    }
+
+    /** addBankAccount (mobile, accountHolderName, accountNo, ifsc, bankName): stores the account for the user. */
+    private void addBank(HttpExchange exchange, Map<String, String> fields) throws IOException, JSONException {
+        if (user(fields.getOrDefault("mobile", "")) == null) {
+            refuse(exchange, "Not Registered", "No account is registered with this number.");
+            return;
+        }
+        JSONObject bank = new JSONObject();
+        for (String key : new String[] {"mobile", "accountHolderName", "accountNo", "ifsc", "bankName"}) {
+            bank.put(key, fields.getOrDefault(key, ""));
+        }
+        banks.put(bank);
+        reply(exchange, new JSONObject().put("success", "1").put("title", "Bank Added")
+                .put("msg", "Bank account " + bank.getString("accountNo") + " is added"));
     }
 }
