@@ -9,6 +9,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 import com.king.exch.databinding.NavHeaderMainBinding;
+import com.king.exch.ui.passbook.PassbookFragment;
 
 /**
  * The start: home is a drawer whose header shows the user's phone and wallet and whose items fill the
@@ -27,5 +28,12 @@ public class MainActivity extends AppCompatActivity {
         header = NavHeaderMainBinding.bind(navigation.getHeaderView(0));
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(v -> drawer.openDrawer(GravityCompat.START));
+        navigation.setNavigationItemSelectedListener(item -> {
+            if (item.getItemId() == R.id.nav_passbook) {
+                getSupportFragmentManager().beginTransaction().replace(R.id.container, new PassbookFragment()).commit();
+            }
+            drawer.closeDrawer(GravityCompat.START);
+            return true;
+        });
     }
 }

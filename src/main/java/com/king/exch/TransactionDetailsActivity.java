@@ -94,9 +94,6 @@ public class TransactionDetailsActivity extends AppCompatActivity {
             txnType = getIntent().getStringExtra("txnType");
             adminComment = getIntent().getStringExtra("adminComment");
             bonus = getIntent().getStringExtra("bonus");
-            // bonusAmount is set only on this path, and setData calls equals on it. On the network
-            // path it keeps whatever an earlier instance stored, and it stays null if the intent
-            // path never ran.
             bonusAmount = getIntent().getStringExtra("bonusAmount");
             setData();
 
@@ -111,11 +108,11 @@ public class TransactionDetailsActivity extends AppCompatActivity {
                 Intent intent=new Intent(TransactionDetailsActivity.this,ScreenShotActivity.class);
                 intent.putExtra("name","");
                 // payMentMode is read at click time, so on the network path it must have been set
-                // by the response first. The screenshot extra is used for modes "0" and "2"; for
+                // by the response first. The screenshot is used for modes "0" and "2"; for
                 // any other mode the payMentMode string itself is passed on as the image.
                 if(payMentMode.equals("0") || payMentMode.equals("2"))
                 {
-                    intent.putExtra("img",getIntent().getStringExtra("screenshot"));
+                    intent.putExtra("img",approveScreenshot);
                 }
                 else {
                     intent.putExtra("img",payMentMode);
@@ -135,9 +132,7 @@ public class TransactionDetailsActivity extends AppCompatActivity {
     {
         binding.txndt.setVisibility(View.VISIBLE);
         binding.offlineView.setVisibility(View.VISIBLE);
-        // This reads the intent extra, not the txnType field. On the network path that extra may
-        // be absent, and Objects.equals then simply yields false.
-        if (Objects.equals(getIntent().getStringExtra("txnType"), "6")) {
+        if (Objects.equals(txnType, "6")) {
             binding.ivIdProfile.setVisibility(View.GONE);
             binding.tvIDWebsite.setVisibility(View.GONE);
             binding.tvIDTitle.setVisibility(View.GONE);
@@ -230,7 +225,7 @@ public class TransactionDetailsActivity extends AppCompatActivity {
 
         // This comes after the type "6" block above, so a txnType of "0" brings back the views
         // that block hides.
-        if (Objects.equals(getIntent().getStringExtra("txnType"), "0")) {
+        if (Objects.equals(txnType, "0")) {
             binding.ivIdProfile.setVisibility(View.VISIBLE);
             binding.tvIDWebsite.setVisibility(View.VISIBLE);
             binding.tvIDTitle.setVisibility(View.VISIBLE);
@@ -244,22 +239,20 @@ public class TransactionDetailsActivity extends AppCompatActivity {
             binding.relCoin.setVisibility(View.VISIBLE);
             binding.txndtt.setVisibility(View.GONE);
             binding.ccoin.setText("Coins");
-            binding.tvDemoID.setText(getIntent().getStringExtra("idAmount"));
+            binding.tvDemoID.setText(amount);
 
         }
 
 
-        // Log.e rejects a null message, so a missing "txnType" extra makes this line fail. It
-        // matters on the network path, where that extra is never set.
-        Log.e("$$$$$$111111111111111",getIntent().getStringExtra("txnType"));
+        Log.e("$$$$$$111111111111111",txnType);
         Log.e("$$$$$$22222222222222",payMode);
         Log.e("$$$$$$333333333333333",payMentMode);
 
-        // A non-empty "screenshot" extra takes priority. Otherwise a payMentMode that contains
+        // A non-empty screenshot takes priority. Otherwise a payMentMode that contains
         // "http" is treated as an image URL. If neither applies, the image view is hidden.
-        if (!getIntent().getStringExtra("screenshot").equals("")) {
+        if (!approveScreenshot.equals("")) {
             binding.screenShotView.setVisibility(View.GONE);
-            Glide.with(this).load(getIntent().getStringExtra("screenshot")).placeholder(R.drawable.loading).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.screenImgView);
+            Glide.with(this).load(approveScreenshot).placeholder(R.drawable.loading).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.screenImgView);
         } else if(!payMentMode.equals("") && payMentMode.contains("http")) {
             binding.screenShotView.setVisibility(View.GONE);
             Glide.with(this).load(payMentMode).placeholder(R.drawable.loading).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.screenImgView);
@@ -369,13 +362,16 @@ public class TransactionDetailsActivity extends AppCompatActivity {
                             status = object.getString("txnStatus");
                             txnId = object.getString("orderId");
                             // The dates go through correctTimestamp and then
-                            // convertTimestampDateToTime before display. This path never sets
-                            // adminComment, bonus or bonusAmount.
+                            // convertTimestampDateToTime before display.
                             reqDate= Method.convertTimestampDateToTime(Method.correctTimestamp(object.getString("txnDate")));
                            approvalDate= Method.convertTimestampDateToTime(Method.correctTimestamp(object.getString("verifiedDate")));
                             idImage = object.getString("img");
                              idWebsite=object.getString("idWebsite");
                              idName=object.getString("idName");
+                            approveScreenshot = object.getString("approve_ss");
+                            adminComment = object.getString("adminComment");
+                            bonus = object.getString("bonus");
+                            bonusAmount = object.getString("bonusamount");
                             setData();
 
 

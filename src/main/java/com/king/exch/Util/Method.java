@@ -9,6 +9,10 @@ import android.view.View;
 import com.king.exch.databinding.AlertDialogBinding;
 import com.king.exch.databinding.LotieeLoadingBinding;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /** Helpers that the screens share: the device id, the loading and alert dialogs and the preferences. */
 public class Method {
     /** The dialog shown by loadingDialogg, dismissed by the caller when its request answers. */
@@ -23,6 +27,16 @@ public class Method {
     public String getDeviceId(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;
+    }
+
+    /** The server's Unix timestamp (seconds, as a string) in milliseconds; "0" or "" (not yet) is 0. */
+    public static long correctTimestamp(String seconds) {
+        return seconds.isEmpty() ? 0 : Long.parseLong(seconds) * 1000;
+    }
+
+    /** The date and time of a timestamp in milliseconds, as the passbook shows it, or "-" for 0 (not yet). */
+    public static String convertTimestampDateToTime(long millis) {
+        return millis <= 0 ? "-" : new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.ENGLISH).format(new Date(millis));
     }
 
     /** Shows the loading animation in a dialog that the user can't cancel, as loadingDialog. */

@@ -2,7 +2,8 @@
  * Part of the server stand-in (see ExchServer): the account API that the app posts form fields to
  * (https://.../api_v1/api.php?<action>). Replies wrap their fields in "tgdcfghcxghffytfgh", as the app reads them.
  * Its state is the seed's account part, held as JSON: "settings" (the admin's payment details, the app's name and
- * terms URL), "terms" (the terms page) and "users" (the registered users, keyed by "mobile").
+ * terms URL), "terms" (the terms page), "users" (the registered users, keyed by "mobile") and "transactions" (the
+ * users' transactions, keyed by "userMobile" and "orderId").
  */
 package com.king.exch.server;
 
@@ -11,6 +12,9 @@ import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -25,11 +29,19 @@ public final class PhpApi implements HttpHandler {
     public final JSONObject settings;
     /** The registered users: mobile, name, password, email, wallet, city, reffered_by, device_id, device_token. */
     public final JSONArray users;
+    /**
+     * The transactions, with the keys the app reads: id, idUsername, idPassword, userMobile, createdId, amount, txnType
+     * ("0" to "7"), payMentMode, approve_ss, payMode, txnStatus ("0" pending, "1" success, "2" rejected, "4"
+     * processing), orderId, txnDate and verifiedDate (Unix seconds; "0" not yet), img, idWebsite, idName, adminComment,
+     * bonus, bonusamount.
+     */
+    public final JSONArray transactions;
     private final String terms;
 
     PhpApi(JSONObject seed) {
         settings = seed.has("settings") ? seed.optJSONObject("settings") : new JSONObject();
         users = seed.has("users") ? seed.optJSONArray("users") : new JSONArray();
+        transactions = seed.has("transactions") ? seed.optJSONArray("transactions") : new JSONArray();
         terms = seed.optString("terms");
     }
 
@@ -55,6 +67,12 @@ public final class PhpApi implements HttpHandler {
                 break;
             case "user_profile":
                 profile(exchange, fields);
+                break;
+            case "passbook":
+                passbook(exchange, fields);
+                break;
+            case "txnDetailsByOrderId":
+                txnDetailsByOrderId(exchange, fields);
                 break;
             case "terms":
                 Http.send(exchange, 200, "text/html; charset=utf-8", terms.getBytes(StandardCharsets.UTF_8));
@@ -103,6 +121,35 @@ public final class PhpApi implements HttpHandler {
             profile.put(key, user.getString(key));
         }
         reply(exchange, new JSONObject().put("success", "1").put("Results", new JSONArray().put(profile)));
+    }
+
+    /** The mobile's transactions, newest first: 15 from the offset "page". */
+    private void passbook(HttpExchange exchange, Map<String, String> fields) throws IOException, JSONException {
+        List<JSONObject> own = new ArrayList<>();
+        for (int i = 0; i < transactions.length(); i++) {
+            if (transactions.getJSONObject(i).getString("userMobile").equals(fields.getOrDefault("mobile", ""))) {
+                own.add(transactions.getJSONObject(i));
+            }
+        }
+        own.sort(Comparator.comparingLong((JSONObject t) -> Long.parseLong(t.optString("txnDate", "0"))).reversed());
+        int from = Integer.parseInt(fields.getOrDefault("page", "0"));
+        if (from >= own.size()) {
+            refuse(exchange, "No Transactions", from == 0 ? "You have no transactions yet." : "No more transactions.");
+            return;
+        }
+        reply(exchange, new JSONObject().put("success", "1")
+                .put("Results", new JSONArray(own.subList(from, Math.min(from + 15, own.size())))));
+    }
+
+    /** The transaction with the orderId. */
+    private void txnDetailsByOrderId(HttpExchange exchange, Map<String, String> fields) throws IOException, JSONException {
+        for (int i = 0; i < transactions.length(); i++) {
+            if (transactions.getJSONObject(i).getString("orderId").equals(fields.getOrDefault("orderId", ""))) {
+                reply(exchange, new JSONObject().put("success", "1").put("Results", new JSONArray().put(transactions.getJSONObject(i))));
+                return;
+            }
+        }
+        refuse(exchange, "Not Found", "No transaction has the order id " + fields.get("orderId") + ".");
     }
 
     /** A reply as the app reads it: the fields wrapped in "tgdcfghcxghffytfgh". */
