@@ -2,7 +2,9 @@
  * The start, as the app's host does it: Robolectric stands in for the device. It starts the server stand-in,
  * launches the manifest's launcher activity, follows the screens it opens, and prints what the screen in
  * front shows. Run by README's start command (mvn test -Dtest=StartApp); with -Dexch.user=<mobile> the device is
- * one on which that user has registered before (the number and flag that RegisterActivity saves).
+ * one on which that user has registered before (the number and flag that RegisterActivity saves); with
+ * -Dexch.tap=<text>,<text>... it then taps, in turn, the view that shows each text (a drawer item, a row), as a user
+ * does, before it prints.
  */
 package com.king.exch.server;
 
@@ -43,10 +45,12 @@ public class StartApp {
                         .putBoolean(String.valueOf(GlobalVariables.USER_IS_LOGIN), true).putString("userPhone", user).commit();
             }
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Activity front = run(Robolectric.buildActivity(
-                    Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher));
-            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
-                front = run(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next));
+            Activity front = follow(app, run(Robolectric.buildActivity(
+                    Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher)));
+            for (String text : System.getProperty("exch.tap", "").split(",")) {
+                if (!text.isEmpty()) {
+                    front = follow(app, tap(front, text));
+                }
             }
             System.out.println("=== " + front.getClass().getName() + " ===");
             print(front.getWindow().getDecorView(), "");
@@ -55,14 +59,53 @@ public class StartApp {
         }
     }
 
+    /** The screen in front once the screens that front opened, one after another, have started. */
+    private static Activity follow(Application app, Activity front) throws Exception {
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            front = run(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next));
+        }
+        return front;
+    }
+
+    /** Clicks the clickable view that holds the first view showing the text, and lets the app answer. */
+    private static Activity tap(Activity front, String text) throws InterruptedException {
+        View view = find(front.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new IllegalArgumentException("nothing shows " + text);
+        }
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+        return front;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Starts the activity and lets the main thread handle the server's replies for a while. */
     private static Activity run(ActivityController<? extends Activity> controller) throws InterruptedException {
         controller.setup();
+        idle();
+        return controller.get();
+    }
+
+    private static void idle() throws InterruptedException {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        return controller.get();
     }
 
     private static void print(View view, String indent) {
