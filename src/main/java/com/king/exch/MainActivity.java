@@ -22,6 +22,7 @@ import com.king.exch.Util.Ex;
 import com.king.exch.Util.GlobalVariables;
 import com.king.exch.Util.Method;
 import com.king.exch.databinding.NavHeaderMainBinding;
+import com.king.exch.ui.passbook.PassbookFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,6 +51,13 @@ public class MainActivity extends AppCompatActivity {
         header = NavHeaderMainBinding.bind(navigation.getHeaderView(0));
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(v -> drawer.openDrawer(GravityCompat.START));
+        navigation.setNavigationItemSelectedListener(item -> {
+            if (item.getItemId() == R.id.nav_passbook) {
+                getSupportFragmentManager().beginTransaction().replace(R.id.container, new PassbookFragment()).commit();
+            }
+            drawer.closeDrawer(GravityCompat.START);
+            return true;
+        });
 
         preferences = getSharedPreferences("ADMIN PREFERENCES", MODE_PRIVATE);
         method = new Method(this);

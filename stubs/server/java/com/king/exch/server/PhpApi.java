@@ -2,8 +2,9 @@
  * Part of the server stand-in (see ExchServer): the account API that the app posts form fields to
  * (https://.../api_v1/api.php?<action>). Replies wrap their fields in "tgdcfghcxghffytfgh", as the app reads them.
  * Its state is the seed's account part, held as JSON: "settings" (the admin's payment details, the app's name and
- * terms URL), "terms" (the terms page) and "users" (the registered users, keyed by "mobile"); beside them it keeps
- * the transactions (as the passbook reads them), the users' bank accounts and the uploaded screenshots.
+ * terms URL), "terms" (the terms page), "users" (the registered users, keyed by "mobile") and "transactions" (the
+ * users' transactions, keyed by "userMobile" and "orderId"); beside them it keeps the users' bank accounts and the
+ * uploaded screenshots.
  */
 package com.king.exch.server;
 
@@ -12,8 +13,11 @@ import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -28,6 +32,12 @@ public final class PhpApi implements HttpHandler {
     public final JSONObject settings;
     /** The registered users: mobile, name, password, email, wallet, city, reffered_by, device_id, device_token. */
     public final JSONArray users;
+    /**
+     * The transactions, with the keys the app reads: id, idUsername, idPassword, userMobile, createdId, amount, txnType
+     * ("0" to "7"), payMentMode, approve_ss, payMode, txnStatus ("0" pending, "1" success, "2" rejected, "4"
+     * processing), orderId, txnDate and verifiedDate (Unix seconds; "0" not yet), img, idWebsite, idName, adminComment,
+     * bonus, bonusamount.
+     */
     public final JSONArray transactions;
     private final String terms;
 
@@ -60,6 +70,12 @@ public final class PhpApi implements HttpHandler {
                 break;
             case "user_profile":
                 profile(exchange, fields);
+                break;
+            case "passbook":
+                passbook(exchange, fields);
+                break;
+            case "txnDetailsByOrderId":
+                txnDetailsByOrderId(exchange, fields);
                 break;
             case "terms":
                 Http.send(exchange, 200, "text/html; charset=utf-8", terms.getBytes(StandardCharsets.UTF_8));
@@ -118,6 +134,35 @@ public final class PhpApi implements HttpHandler {
             profile.put(key, user.getString(key));
         }
         reply(exchange, new JSONObject().put("success", "1").put("Results", new JSONArray().put(profile)));
+    }
+
+    /** The mobile's transactions, newest first: 15 from the offset "page". */
+    private void passbook(HttpExchange exchange, Map<String, String> fields) throws IOException, JSONException {
+        List<JSONObject> own = new ArrayList<>();
+        for (int i = 0; i < transactions.length(); i++) {
+            if (transactions.getJSONObject(i).getString("userMobile").equals(fields.getOrDefault("mobile", ""))) {
+                own.add(transactions.getJSONObject(i));
+            }
+        }
+        own.sort(Comparator.comparingLong((JSONObject t) -> Long.parseLong(t.optString("txnDate", "0"))).reversed());
+        int from = Integer.parseInt(fields.getOrDefault("page", "0"));
+        if (from >= own.size()) {
+            refuse(exchange, "No Transactions", from == 0 ? "You have no transactions yet." : "No more transactions.");
+            return;
+        }
+        reply(exchange, new JSONObject().put("success", "1")
+                .put("Results", new JSONArray(own.subList(from, Math.min(from + 15, own.size())))));
+    }
+
+    /** The transaction with the orderId. */
+    private void txnDetailsByOrderId(HttpExchange exchange, Map<String, String> fields) throws IOException, JSONException {
+        for (int i = 0; i < transactions.length(); i++) {
+            if (transactions.getJSONObject(i).getString("orderId").equals(fields.getOrDefault("orderId", ""))) {
+                reply(exchange, new JSONObject().put("success", "1").put("Results", new JSONArray().put(transactions.getJSONObject(i))));
+                return;
+            }
+        }
+        refuse(exchange, "Not Found", "No transaction has the order id " + fields.get("orderId") + ".");
     }
 
     /** A reply as the app reads it: the fields wrapped in "tgdcfghcxghffytfgh". */
