@@ -49,11 +49,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentRequestsTest {
     private ExchServer server;
+    /** The seed's transactions; the jobs' own come after them. */
+    private int seeded;
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void start() throws Exception {
         server = ExchServer.start();
+        seeded = server.php.transactions.length();
         app.getSharedPreferences("ADMIN PREFERENCES", Context.MODE_PRIVATE).edit().putString("userPhone", "9876543210").commit();
         GlobalVariables.settings = new Gson().fromJson(server.php.settings.toString(), AppSettings.class);
         GlobalVariables.profileuser = new Gson().fromJson(server.php.user("9876543210").toString(), ProfileUser.class);
@@ -104,8 +107,8 @@ public class PaymentRequestsTest {
 
         activity.findViewById(R.id.btnSubmit).performClick();
         await(400, () -> ShadowDialog.getLatestDialog() != null);
-        assertEquals(1, server.php.transactions.length());
-        JSONObject txn = server.php.transactions.getJSONObject(0);
+        assertEquals(seeded + 1, server.php.transactions.length());
+        JSONObject txn = server.php.transactions.getJSONObject(seeded);
         assertEquals("2", txn.getString("txnType"));
         assertEquals("500", txn.getString("amount"));
         assertEquals("1", txn.getString("payMode"));
@@ -136,7 +139,7 @@ public class PaymentRequestsTest {
         assertEquals(View.GONE, activity.findViewById(R.id.viewScreenShotCrd).getVisibility());
         activity.findViewById(R.id.btnSubmit).performClick();
         await(20, () -> false);
-        assertEquals(0, server.php.transactions.length());
+        assertEquals(seeded, server.php.transactions.length());
     }
 
     @Test
@@ -147,13 +150,13 @@ public class PaymentRequestsTest {
                 .putExtra("idBalance", "1200");
         CloseIdActivity activity = Robolectric.buildActivity(CloseIdActivity.class, intent).setup().get();
         activity.findViewById(R.id.btnCloseId).performClick();
-        await(20, () -> ShadowDialog.getLatestDialog() != null || server.php.transactions.length() > 0);
-        assertEquals(0, server.php.transactions.length());
+        await(20, () -> ShadowDialog.getLatestDialog() != null || server.php.transactions.length() > seeded);
+        assertEquals(seeded, server.php.transactions.length());
 
         activity.findViewById(R.id.radioWebsiteIssue).performClick();
         activity.findViewById(R.id.btnCloseId).performClick();
         await(400, () -> ShadowDialog.getLatestDialog() != null);
-        JSONObject txn = server.php.transactions.getJSONObject(0);
+        JSONObject txn = server.php.transactions.getJSONObject(seeded);
         assertEquals("7", txn.getString("txnType"));
         assertEquals("2", txn.getString("payMentMode"));
         assertEquals("C9", txn.getString("createdId"));
