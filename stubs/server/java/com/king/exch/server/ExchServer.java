@@ -35,7 +35,7 @@ public final class ExchServer {
     private ExchServer(JSONObject seed) throws Exception {
         InetAddress address = InetAddress.getByName("exch.example");
         php = new PhpApi(seed);
-        cricket = new CricketApi(seed);
+        cricket = new CricketApi(new JSONObject(new String(Files.readAllBytes(Paths.get(System.getProperty("exch.seed")).resolveSibling("cricket.json")), StandardCharsets.UTF_8)));
         https = HttpsServer.create(new InetSocketAddress(address, 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tls()));
         https.createContext("/", php);

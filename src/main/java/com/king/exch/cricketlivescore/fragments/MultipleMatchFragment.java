@@ -175,6 +175,8 @@ public class MultipleMatchFragment extends BaseFragment {
             }
         }));
         swipeView = view.findViewById(R.id.swipeRefreshLayout);
+        recyclerUpcoming = view.findViewById(R.id.recyclerUpcoming);
+        recyclerUpcoming.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerSeries = view.findViewById(R.id.recyclerUpcommingMatches);
         recyclerSeries.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerSeries.setItemAnimator(new DefaultItemAnimator());
@@ -347,9 +349,6 @@ public class MultipleMatchFragment extends BaseFragment {
                                         upcomingMatches.add(response.body().getAllMatch().get(i));
                                     }
                                     upcomingMatchAdapter = new UpcomingMatchAdapter(getActivity(), upcomingMatches, true);
-                                    // recyclerUpcoming is never assigned in this class, so this
-                                    // throws while it is null. The catch then only hides the
-                                    // progress.
                                     recyclerUpcoming.setAdapter(upcomingMatchAdapter);
                                     upcomingMatchAdapter.notifyDataSetChanged();
                                     hideProgress(swipeView);

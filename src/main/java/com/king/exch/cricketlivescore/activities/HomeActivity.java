@@ -1,0 +1,30 @@
+package com.king.exch.cricketlivescore.activities;
+
+import android.os.Bundle;
+
+import com.king.exch.cricketlivescore.adapters.SectionsPagerAdapter;
+import com.king.exch.cricketlivescore.fragments.MatchStatsFragment;
+import com.king.exch.cricketlivescore.utility.BaseActivity;
+import com.king.exch.databinding.ActivitySeriesListBinding;
+
+/**
+ * The match screen: the match of the extras "MatchId" and "Match" (its title), with its tabs.
+ */
+public class HomeActivity extends BaseActivity {
+    /** The match on screen; its pages ask the server about it. */
+    public static String MatchId;
+    ActivitySeriesListBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MatchId = getIntent().getStringExtra("MatchId");
+        setTitle(getIntent().getStringExtra("Match"));
+        binding = ActivitySeriesListBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        SectionsPagerAdapter adapter = new SectionsPagerAdapter(getSupportFragmentManager());
+        adapter.addFragment(new MatchStatsFragment(), "Stats", null);
+        binding.pager.setAdapter(adapter);
+        binding.tabLayout.setupWithViewPager(binding.pager);
+    }
+}
