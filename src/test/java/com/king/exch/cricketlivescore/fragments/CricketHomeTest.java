@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.king.exch.MainActivity;
 import com.king.exch.R;
+import com.king.exch.Util.GlobalVariables;
 import com.king.exch.cricketlivescore.activities.HomeActivity;
 import com.king.exch.cricketlivescore.activities.MainFragment;
 import com.king.exch.cricketlivescore.activities.More_Activity;
@@ -26,6 +28,7 @@ import com.king.exch.cricketlivescore.utility.CricketExpert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CricketHomeTest extends LiveScoreScreens {
@@ -126,6 +129,9 @@ public class CricketHomeTest extends LiveScoreScreens {
 
     @Test
     public void drawerShowsTheCricketTabsAndBackFollowsTheirOrder() throws Exception {
+        // a user who registered before (MainActivity sends others to register)
+        RuntimeEnvironment.getApplication().getSharedPreferences("ADMIN PREFERENCES", Context.MODE_PRIVATE).edit()
+                .putBoolean(String.valueOf(GlobalVariables.USER_IS_LOGIN), true).putString("userPhone", "9876543210").commit();
         MainActivity main = start(MainActivity.class, null);
         NavigationView drawer = main.findViewById(R.id.nav_view);
         drawer.getMenu().performIdentifierAction(R.id.nav_cricket, 0);
