@@ -3,11 +3,14 @@ package com.king.exch;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.MenuItem;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
@@ -21,6 +24,7 @@ import com.king.exch.Models.ProfileUser;
 import com.king.exch.Util.Ex;
 import com.king.exch.Util.GlobalVariables;
 import com.king.exch.Util.Method;
+import com.king.exch.cricketlivescore.activities.MainFragment;
 import com.king.exch.databinding.NavHeaderMainBinding;
 import com.king.exch.ui.passbook.PassbookFragment;
 
@@ -35,7 +39,7 @@ import org.json.JSONObject;
  * container. It first loads the settings and, for a registered user, the profile into GlobalVariables;
  * a user who has not registered is sent to RegisterActivity.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     DrawerLayout drawer;
     NavHeaderMainBinding header;
     private SharedPreferences preferences;
@@ -49,15 +53,9 @@ public class MainActivity extends AppCompatActivity {
         drawer = findViewById(R.id.drawer_layout);
         NavigationView navigation = findViewById(R.id.nav_view);
         header = NavHeaderMainBinding.bind(navigation.getHeaderView(0));
+        navigation.setNavigationItemSelectedListener(this);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(v -> drawer.openDrawer(GravityCompat.START));
-        navigation.setNavigationItemSelectedListener(item -> {
-            if (item.getItemId() == R.id.nav_passbook) {
-                getSupportFragmentManager().beginTransaction().replace(R.id.container, new PassbookFragment()).commit();
-            }
-            drawer.closeDrawer(GravityCompat.START);
-            return true;
-        });
 
         preferences = getSharedPreferences("ADMIN PREFERENCES", MODE_PRIVATE);
         method = new Method(this);
@@ -140,5 +138,27 @@ public class MainActivity extends AppCompatActivity {
         RequestQueue requestQueue = Volley.newRequestQueue(this);
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.nav_cricket) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new MainFragment()).commit();
+        } else if (item.getItemId() == R.id.nav_passbook) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new PassbookFragment()).commit();
+        }
+        drawer.closeDrawer(GravityCompat.START);
+        return true;
+    }
+
+    /** The cricket tabs have their own back order. */
+    @Override
+    public void onBackPressed() {
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.container);
+        if (shown instanceof MainFragment) {
+            ((MainFragment) shown).onBackPressed();
+        } else {
+            super.onBackPressed();
+        }
     }
 }

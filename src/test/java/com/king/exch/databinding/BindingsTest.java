@@ -55,8 +55,8 @@ public class BindingsTest {
             }
             bindings++;
         }
-        // 80 binding classes, less the three that wait for NonSwipeableViewPager
-        assertEquals(77, bindings);
+        // all 80 binding classes
+        assertEquals(80, bindings);
     }
 
     @Test
