@@ -34,10 +34,6 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 /** Helpers that the screens share: the device id, the loading and alert dialogs and the preferences. */
 public class Method {
     /** The dialog shown by loadingDialogg, dismissed by the caller when its request answers. */
@@ -186,8 +182,7 @@ public class Method {
         binding.uemail.setText(result.optString("email"));
         binding.txnamnt.setText("Rs " + txn.optString("amount"));
         binding.txnid.setText(txn.optString("orderId"));
-        binding.payDate.setText(new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault())
-                .format(new Date(Long.parseLong(txn.optString("txnDate", "0")) * 1000)));
+        binding.payDate.setText(convertTimestampDateToTime(correctTimestamp(txn.optString("txnDate", "0"))));
         binding.txnbonus.setText("Rs " + txn.optString("bonusamount"));
         binding.linBonus.setVisibility(txn.optString("bonusamount").isEmpty() ? View.GONE : View.VISIBLE);
         binding.tvYesPass.setOnClickListener(v -> {
