@@ -1,8 +1,12 @@
 /* Stand-in for the PlaceHolderView library (com.mindorks.placeholderview, not served here): a binder for
-   a row that expands and collapses; a tap on the row (bindToggle) flips it. */
+   a row that expands and collapses; a tap on the row (bindToggle) flips it. Expanding shows the rows added
+   under it (ExpandablePlaceHolderView.addChildView), collapsing hides them; it starts collapsed. */
 package com.mindorks.placeholderview;
 
 import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class ExpandableViewBinder<T, V extends View> extends ViewBinder<T, V> {
     private final boolean mParent;
@@ -10,6 +14,8 @@ public abstract class ExpandableViewBinder<T, V extends View> extends ViewBinder
     private boolean mExpanded;
     private int mParentPosition;
     private int mChildPosition;
+    private V mView;
+    private final List<View> mChildren = new ArrayList<>();
 
     public ExpandableViewBinder(T resolver, int layoutId, boolean nullable, boolean parent, boolean singleTop) {
         super(resolver, layoutId, nullable);
@@ -19,8 +25,22 @@ public abstract class ExpandableViewBinder<T, V extends View> extends ViewBinder
 
     @Override
     protected void bindView(V view, int position) {
+        mView = view;
         super.bindView(view, position);
         bindToggle(getResolver(), view);
+    }
+
+    V getView() {
+        return mView;
+    }
+
+    List<View> getChildren() {
+        return mChildren;
+    }
+
+    void addChild(View child) {
+        mChildren.add(child);
+        child.setVisibility(mExpanded ? View.VISIBLE : View.GONE);
     }
 
     public boolean isExpanded() {
@@ -29,11 +49,17 @@ public abstract class ExpandableViewBinder<T, V extends View> extends ViewBinder
 
     public void expand() {
         mExpanded = true;
+        for (View child : mChildren) {
+            child.setVisibility(View.VISIBLE);
+        }
         bindExpand(getResolver());
     }
 
     public void collapse() {
         mExpanded = false;
+        for (View child : mChildren) {
+            child.setVisibility(View.GONE);
+        }
         bindCollapse(getResolver());
     }
 

@@ -136,6 +136,10 @@ public final class CricketApi implements HttpHandler {
                 }
                 return new JSONObject().put("success", true).put("matchst", entries);
             }
+            case "getAllPlayers":
+                return new JSONObject().put("playerslist", rows(fields.get("MatchId"), "players"));
+            case "getMatchOdds":
+                return new JSONObject().put("matchst", rows(fields.get("MatchId"), "odds"));
             default:
                 return null;
         }
@@ -160,6 +164,13 @@ public final class CricketApi implements HttpHandler {
             }
         }
         return null;
+    }
+
+    /** The match's rows under that key: none for a match that has none, or an unknown match. */
+    private JSONArray rows(String matchId, String key) {
+        JSONObject match = match(matchId);
+        JSONArray rows = match == null ? null : match.optJSONArray(key);
+        return rows == null ? new JSONArray() : rows;
     }
 
     /** A match as the upcoming and result lists give it, with the team images' base address. */

@@ -14,7 +14,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -67,16 +70,34 @@ public class StartApp {
         return front;
     }
 
-    /** Clicks the clickable view that holds the first view showing the text, and lets the app answer. */
+    /**
+     * Clicks the clickable view that holds the first view showing the text, or, where none holds it (a row
+     * that its list's touch listener handles), touches the screen there as a finger does; then lets the app answer.
+     */
     private static Activity tap(Activity front, String text) throws InterruptedException {
         View view = find(front.getWindow().getDecorView(), text);
         if (view == null) {
             throw new IllegalArgumentException("nothing shows " + text);
         }
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
+        View clickable = view;
+        while (clickable != null && !clickable.isClickable()) {
+            clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
         }
-        view.performClick();
+        if (clickable != null) {
+            clickable.performClick();
+        } else {
+            // the middle of what shows of the view, or of the nearest view around it that shows
+            Rect shown = new Rect();
+            while (!view.getGlobalVisibleRect(shown)) {
+                view = (View) view.getParent();
+            }
+            float x = shown.exactCenterX();
+            float y = shown.exactCenterY();
+            long now = SystemClock.uptimeMillis();
+            View screen = front.getWindow().getDecorView();
+            screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, x, y, 0));
+        }
         idle();
         return front;
     }

@@ -1,9 +1,16 @@
 package com.king.exch.cricketlivescore.model;
 
+import java.util.List;
+
 /**
  * A match's odds; each Matchst is one odds row.
  */
 public class MatchOddsModel {
+    private List<Matchst> matchst;
+
+    public List<Matchst> getMatchst() {
+        return matchst;
+    }
 
     public static class Matchst {
         private String sessionA;

@@ -1,8 +1,10 @@
 package com.king.exch.cricketlivescore.utility;
 
+import com.king.exch.cricketlivescore.model.MatchOddsModel;
 import com.king.exch.cricketlivescore.model.MatchResultModel;
 import com.king.exch.cricketlivescore.model.MatchStatsModel;
 import com.king.exch.cricketlivescore.model.newclasss.AllSeriesModel;
+import com.king.exch.cricketlivescore.model.newclasss.GetAllPlayersPojo;
 import com.king.exch.cricketlivescore.model.newclasss.GetUpcomingMatchesPojo;
 import com.king.exch.cricketlivescore.model.newclasss.MultimatchPojo;
 import com.king.exch.cricketlivescore.model.newclasss.PointsTableModel;
@@ -50,4 +52,14 @@ public interface LiveScoreApi {
     @FormUrlEncoded
     @POST("getPointstable")
     Call<PointsTableModel> getPointstable(@FieldMap Map<String, String> fields);
+
+    /** Fields: MatchId. */
+    @FormUrlEncoded
+    @POST("getAllPlayers")
+    Call<GetAllPlayersPojo> getAllPlayers(@FieldMap Map<String, String> fields);
+
+    /** Fields: MatchId. */
+    @FormUrlEncoded
+    @POST("getMatchOdds")
+    Call<MatchOddsModel> getMatchOdds(@FieldMap Map<String, String> fields);
 }

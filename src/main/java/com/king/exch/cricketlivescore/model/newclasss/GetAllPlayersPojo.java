@@ -1,11 +1,20 @@
 package com.king.exch.cricketlivescore.model.newclasss;
 
+import java.util.List;
+
 /**
  * A match's players; each Playerslist is one batting row.
  */
 public class GetAllPlayersPojo {
+    private List<Playerslist> playerslist;
+
+    public List<Playerslist> getPlayerslist() {
+        return playerslist;
+    }
 
     public static class Playerslist {
+        /** The team the player plays for. */
+        private String team;
         /** 1 while the batter is not out. */
         private int isnotout;
         private String playerName;
@@ -15,6 +24,10 @@ public class GetAllPlayersPojo {
         private int four;
         private int six;
         private String playerImage;
+
+        public String getTeam() {
+            return team;
+        }
 
         public int getIsnotout() {
             return isnotout;

@@ -1,0 +1,102 @@
+package com.king.exch.cricketlivescore.fragments;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.king.exch.R;
+import com.king.exch.cricketlivescore.activities.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The match screen's odds and players tabs, for a match opened as a tap on it opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchScreenTest extends LiveScoreScreens {
+
+    private HomeActivity open(String matchId, String type, String title) {
+        Intent tap = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("MatchId", matchId).putExtra("MatchType", "Live").putExtra("MatchT", type).putExtra("Match", title);
+        return start(HomeActivity.class, tap);
+    }
+
+    /** The players tab, as a tap on its tab shows it. */
+    private static void showPlayers(HomeActivity match) {
+        ((ViewPager) match.findViewById(R.id.pager)).setCurrentItem(2);
+    }
+
+    @Test
+    public void oddsTabListsTheMatchOdds() throws Exception {
+        HomeActivity match = open("1001", "T20", "India v Australia ");
+        RecyclerView odds = match.findViewById(R.id.recyclerOdds);
+        until(() -> count(odds) == 2);
+        assertEquals("India", text(odds, 0, R.id.Battingteam));
+        assertEquals("1.85", text(odds, 0, R.id.MrateA));
+        assertEquals("2.10", text(odds, 0, R.id.MrateB));
+        assertEquals("178", text(odds, 0, R.id.SessionA));
+        assertEquals("145/3", text(odds, 0, R.id.Score));
+        assertEquals("17.5", text(odds, 0, R.id.oversions));
+        assertEquals(" 21:02", text(odds, 0, R.id.time));
+        assertEquals("121/3", text(odds, 1, R.id.Score));
+    }
+
+    @Test
+    public void playersTabMarksNotOutBattersAndHidesEmptyDismissals() throws Exception {
+        HomeActivity match = open("1001", "T20", "India v Australia ");
+        showPlayers(match);
+        RecyclerView players = match.findViewById(R.id.recyclerPlayers);
+        until(() -> count(players) == 4);
+        assertEquals("R Sharma", text(players, 0, R.id.txtPlayerName));
+        assertEquals("c Smith b Starc", text(players, 0, R.id.outBy));
+        assertEquals("62", text(players, 0, R.id.txtPlayerScore));
+        // 62 off 38
+        assertEquals("163.158", text(players, 0, R.id.txtPlayerSR));
+        TextView notOut = row(players, 2).findViewById(R.id.txtPlayerName);
+        assertEquals("V Kohli*", notOut.getText().toString());
+        assertEquals(ContextCompat.getColor(match, R.color.colorAccent), notOut.getCurrentTextColor());
+        assertEquals(View.GONE, row(players, 2).findViewById(R.id.outBy).getVisibility());
+        assertEquals("146.667", text(players, 2, R.id.txtPlayerSR));
+    }
+
+    @Test
+    public void testMatchShowsEachTeamUnderAHeadingThatExpandsAndCollapses() throws Exception {
+        HomeActivity match = open("1002", "Test", "ENG 250/10");
+        showPlayers(match);
+        ViewGroup rows = (ViewGroup) ((ViewGroup) match.findViewById(R.id.expandableView)).getChildAt(0);
+        // England's heading and three batters, then India's heading and two openers yet to bat
+        until(() -> rows.getChildCount() == 7);
+        assertEquals("J Root", ((TextView) rows.getChildAt(1).findViewById(R.id.txtPlayerName)).getText().toString());
+        assertEquals("K Rahul", ((TextView) rows.getChildAt(6).findViewById(R.id.txtPlayerName)).getText().toString());
+        assertShown(rows, false, false);
+
+        rows.getChildAt(0).performClick();
+        assertShown(rows, true, false);
+        // 104 off 201, and a duck
+        assertEquals("51.7", ((TextView) rows.getChildAt(1).findViewById(R.id.txtPlayerSR)).getText().toString());
+        assertEquals("0.00", ((TextView) rows.getChildAt(3).findViewById(R.id.txtPlayerSR)).getText().toString());
+        assertEquals(View.VISIBLE, rows.getChildAt(1).findViewById(R.id.outBy).getVisibility());
+
+        rows.getChildAt(4).performClick();
+        assertShown(rows, true, true);
+        assertEquals(View.GONE, rows.getChildAt(5).findViewById(R.id.outBy).getVisibility());
+        rows.getChildAt(0).performClick();
+        assertShown(rows, false, true);
+    }
+
+    /** Whether England's rows (1-3) and India's (5-6) show; the headings always do. */
+    private static void assertShown(ViewGroup rows, boolean england, boolean india) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            boolean shown = i == 0 || i == 4 || (i < 4 ? england : india);
+            assertEquals("row " + i, shown ? View.VISIBLE : View.GONE, rows.getChildAt(i).getVisibility());
+        }
+    }
+}
