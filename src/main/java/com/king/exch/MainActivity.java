@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
@@ -36,11 +37,12 @@ import org.json.JSONObject;
 
 /**
  * The start: home is a drawer whose header shows the user's phone and wallet and whose items fill the
- * container. It first loads the settings and, for a registered user, the profile into GlobalVariables;
- * a user who has not registered is sent to RegisterActivity.
+ * container, first the cricket section. It first loads the settings and, for a registered user, the profile
+ * into GlobalVariables; a user who has not registered is sent to RegisterActivity.
  */
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     DrawerLayout drawer;
+    NavigationView navigation;
     NavHeaderMainBinding header;
     private SharedPreferences preferences;
     private Method method;
@@ -51,7 +53,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         drawer = findViewById(R.id.drawer_layout);
-        NavigationView navigation = findViewById(R.id.nav_view);
+        navigation = findViewById(R.id.nav_view);
         header = NavHeaderMainBinding.bind(navigation.getHeaderView(0));
         navigation.setNavigationItemSelectedListener(this);
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -78,6 +80,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 JSONObject mainObj = new JSONObject(response).getJSONObject("tgdcfghcxghffytfgh");
                 GlobalVariables.settings = new Gson().fromJson(mainObj.getJSONArray("Results").getJSONObject(0).toString(), AppSettings.class);
                 if (preferences.getBoolean(String.valueOf(GlobalVariables.USER_IS_LOGIN), false)) {
+                    // home opens on the drawer's first item, the cricket section
+                    onNavigationItemSelected(navigation.getMenu().getItem(0));
                     getProfile();
                 } else {
                     Intent intent = new Intent(this, RegisterActivity.class);
@@ -142,6 +146,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        // each item starts its section afresh: the cricket tabs' back stack (in MainFragment's container) goes
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         if (item.getItemId() == R.id.nav_cricket) {
             getSupportFragmentManager().beginTransaction().replace(R.id.container, new MainFragment()).commit();
         } else if (item.getItemId() == R.id.nav_passbook) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ import android.content.pm.ResolveInfo;
 
 import com.google.android.material.navigation.NavigationView;
 import com.king.exch.Util.GlobalVariables;
+import com.king.exch.cricketlivescore.activities.MainFragment;
 import com.king.exch.server.ExchServer;
 
 import java.util.function.BooleanSupplier;
@@ -80,7 +82,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void registeredUserStaysHomeWithTheSavedNumbersProfile() throws Exception {
+    public void registeredUserStaysHomeOnTheCricketSectionWithTheSavedNumbersProfile() throws Exception {
         preferences().edit().putBoolean(String.valueOf(GlobalVariables.USER_IS_LOGIN), true)
                 .putString("userPhone", "9876543210").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -89,7 +91,14 @@ public class MainActivityTest {
         assertEquals("9876543210", activity.header.userPhoneTv.getText().toString());
         assertEquals("Wallet: 1500", activity.header.userWalletTv.getText().toString());
         assertEquals("Pune", GlobalVariables.profileuser.getCity());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MainFragment);
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // the drawer's Passbook takes the place of the cricket tabs and of their back stack: Back leaves
+        activity.navigation.getMenu().performIdentifierAction(R.id.nav_passbook, 0);
+        shadowOf(getMainLooper()).idle();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }

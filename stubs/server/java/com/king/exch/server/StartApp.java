@@ -5,8 +5,8 @@
  * one on which that user has registered before (the number and flag that RegisterActivity saves); with
  * -Dexch.open=.<Activity>?<key>=<value>&... it then starts that screen with those extras, as `am start` does for a screen
  * whose callers are outside this app's part; with -Dexch.tap=<text>,<hint>=<value>,... it then taps, in turn, the view
- * that shows each text (a drawer item, a row, a button) or types the value into the field with that hint, as a user
- * does, in the open dialog if there is one, before it prints.
+ * that shows each text (a drawer item, a row, a button, an image by its description) or types the value into the
+ * field with that hint, as a user does, in the open dialog if there is one, before it prints.
  */
 package com.king.exch.server;
 
@@ -26,6 +26,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -156,7 +157,8 @@ public class StartApp {
 
     private static View find(View view, String text) {
         if (view instanceof TextView && (((TextView) view).getText().toString().equals(text)
-                || view instanceof EditText && text.contentEquals(String.valueOf(((EditText) view).getHint())))) {
+                || view instanceof EditText && text.contentEquals(String.valueOf(((EditText) view).getHint())))
+                || text.equals(String.valueOf(view.getContentDescription()))) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -196,6 +198,9 @@ public class StartApp {
             TextView text = (TextView) view;
             line = (view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "(x) " : "( ) ") : "")
                     + (view.isClickable() ? "<" + text.getText() + ">" : text.getText());
+        }
+        if (line == null && view instanceof ImageView && view.getContentDescription() != null) {
+            line = view.isClickable() ? "<" + view.getContentDescription() + ">" : view.getContentDescription().toString();
         }
         if (line != null) {
             System.out.println(indent + line);
