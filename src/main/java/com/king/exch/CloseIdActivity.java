@@ -80,11 +80,10 @@ private static final String TAG = "KINGSN";
             checkBox = "3";
 
         });
-        // The back and close listeners are attached only inside this branch, so with an empty
-        // image URL neither button responds.
-        if (!idimageurl.equals("")) {
+        if (idimageurl != null && !idimageurl.equals("")) {
             Log.d(TAG, "onBindViewHolder: "+idimageurl);
             Glide.with(this).load(idimageurl).placeholder(R.drawable.round_bg).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.ivIdProfile);
+        }
 
 
             binding.backbtn.setOnClickListener(new View.OnClickListener() {
@@ -108,7 +107,6 @@ private static final String TAG = "KINGSN";
 
                 }
             });
-        }
     }
 
 

@@ -40,6 +40,7 @@ public class RegisterActivity extends AppCompatActivity {
     private SharedPreferences.Editor editor;
     private String mobileNumber,amount;
     private Method method;
+    private RequestQueue requestQueue;
 
     private static final String TAG = "KINGSN";
 
@@ -84,7 +85,7 @@ public class RegisterActivity extends AppCompatActivity {
                 public void onClick(View v)
                     {
                         // Fields are checked in order and only the first empty one is flagged;
-                        // whitespace-only input passes.
+                        // whitespace-only input passes. Then the two passwords must match.
                         if (binding.fone.getText().toString().equals(""))
                             {
                                 binding.fone.setError("Field Is Required");
@@ -107,17 +108,17 @@ public class RegisterActivity extends AppCompatActivity {
                             }
 
 
-                        else if (binding.etPassword.getText().toString().equals(""))
+                        else if (!binding.etPassword.getText().toString().equals(binding.etConfirmPass.getText().toString()))
                             {
-                                binding.etPassword.setError("Field Is Required");
+                                binding.etConfirmPass.setError("Passwords Do Not Match");
                                 return;
                             }
 
                         else {
                                 params.put("phone", binding.fone.getText().toString());
                                 params.put("name", binding.etname.getText().toString());
-                                // Only the confirm field is sent as the password; nothing here
-                                // checks that it matches etPassword.
+                                // The confirm field, which matches etPassword, is sent as the
+                                // password.
                                 params.put("password", binding.etConfirmPass.getText().toString());
                                 params.put("reffered_by", binding.etPromoCode.getText().toString());
                                 params.put("device_id", method.getDeviceId(getApplicationContext()));
@@ -191,6 +192,7 @@ public class RegisterActivity extends AppCompatActivity {
                                 @Override
                                 public void onErrorResponse(VolleyError error) {
                                         Log.e("Error", "" + error.getMessage());
+                                        method.loadingDialog.dismiss();
                                         // Shown for any Volley error, including timeouts and
                                         // server error responses, not only when the device is
                                         // offline.
@@ -205,8 +207,10 @@ public class RegisterActivity extends AppCompatActivity {
                             }
                 };
 
-            // A new queue is made on every submit rather than shared across requests.
-            RequestQueue requestQueue = Volley.newRequestQueue(RegisterActivity.this);
+            // One queue serves every submit of this screen, and is stopped when it is destroyed.
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(RegisterActivity.this);
+            }
             int socketTimeout = 30000;
             // Allows 30 seconds per attempt and one retry at the same timeout, since the backoff
             // multiplier of 1.0 keeps it unchanged: up to about 60 seconds before the error
@@ -215,5 +219,15 @@ public class RegisterActivity extends AppCompatActivity {
             stringRequest.setRetryPolicy(policy);
             requestQueue.add(stringRequest);
             Log.d(TAG, "login:stringrequest " + stringRequest);
+        }
+
+    @Override
+    protected void onDestroy()
+        {
+            super.onDestroy();
+            if (requestQueue != null)
+                {
+                    requestQueue.stop();
+                }
         }
 }

@@ -232,7 +232,7 @@ public class SelectPaymentScreenshotActivity extends AppCompatActivity {
                     Date dNow = new Date();
                     // The order id is "Order" followed by the formatted current time. Two taps in
                     // the same second give the same id.
-                    SimpleDateFormat ft = new SimpleDateFormat("dMYYhmms");
+                    SimpleDateFormat ft = new SimpleDateFormat("ddMMyyHHmmss");
                     String datetime = ft.format(dNow);
                     orderId = "Order" + datetime;
                     System.out.println(orderId);

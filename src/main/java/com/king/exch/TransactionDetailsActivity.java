@@ -54,6 +54,7 @@ public class TransactionDetailsActivity extends AppCompatActivity {
     public static String createdId, idImage, idName, idWebsite, amount, txnId, reqDate, approvalDate, status, payMode, payMentMode, approveScreenshot, adminComment ,bonus,bonusAmount,txnType;
 
     ActivityTransactionDetailsBinding binding;
+    RequestQueue requestQueue;
 
     private SharedPreferences preferences;
     private SharedPreferences.Editor editor;
@@ -126,6 +127,14 @@ public class TransactionDetailsActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
     }
     @SuppressLint("SetTextI18n")
     public void setUIonline()
@@ -323,8 +332,8 @@ public class TransactionDetailsActivity extends AppCompatActivity {
 
     /**
      * Fetches the transaction for norderId and shows a loading dialog. The dialog is dismissed on
-     * a Volley error, on a non-"1" success flag, and one second after a good result, but not on a
-     * JSONException.
+     * a Volley error, on a non-"1" success flag, on a JSONException, and one second after a good
+     * result.
      */
     public void getPassbook() {
         passbook_data = new ArrayList<>();
@@ -377,12 +386,14 @@ public class TransactionDetailsActivity extends AppCompatActivity {
 
                         }
                         Log.d(TAG, "onResponse: "+jsonArray2);
-                        // The dialog closes one second after parsing rather than right away. If
-                        // the activity is finished before then, dismiss still runs.
+                        // The dialog closes one second after parsing rather than right away,
+                        // unless the activity has been destroyed before then.
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                method.loadingDialog.dismiss();
+                                if (!isDestroyed()) {
+                                    method.loadingDialog.dismiss();
+                                }
 
                             }
                         }, 1000);
@@ -393,7 +404,7 @@ public class TransactionDetailsActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-
+                    method.loadingDialog.dismiss();
                 }
             }
         }, new Response.ErrorListener() {
@@ -412,18 +423,16 @@ public class TransactionDetailsActivity extends AppCompatActivity {
                 return params;
             }
         };
-        // A new request queue is created on every call. The 30-second timeout keeps Volley's
-        // default retry count and backoff multiplier.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // The request queue is stopped when the screen is destroyed. The 30-second timeout keeps
+        // Volley's default retry count and backoff multiplier.
+        requestQueue = Volley.newRequestQueue(this);
         int socketTimeout = 30000;//30 seconds
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         stringRequest.setRetryPolicy(policy);
-        requestQueue.add(stringRequest);
-        // This runs after add, so it depends on the request not yet having been dispatched when
-        // the flag is set.
         stringRequest.setShouldCache(false);
+        requestQueue.add(stringRequest);
     }
 
     @SuppressLint("SetTextI18n")

@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static com.king.exch.MainActivityTest.preferences;
 import static com.king.exch.MainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.NetworkDispatcher;
 import com.google.android.material.navigation.NavigationView;
 import com.king.exch.Util.GlobalVariables;
 import com.king.exch.server.ExchServer;
@@ -57,8 +59,14 @@ public class PassbookTest {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_passbook, 0);
         shadowOf(getMainLooper()).idle();
         RecyclerView list = main.findViewById(R.id.passbookRv);
-        waitFor(() -> list.getAdapter() != null || dialogText(R.id.alertTitle) != null);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
         return list;
+    }
+
+    /** The live network threads of all request queues. */
+    private static long volleyThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
     }
 
     private static String dialogText(int id) {
@@ -106,9 +114,30 @@ public class PassbookTest {
         assertEquals("Deposit To Id | Diamond Exch", text(id, R.id.idName));
         assertEquals("₹ 900", text(id, R.id.amount));
 
+        long threads = volleyThreads();
         row(list, 14);
         waitFor(() -> list.getAdapter().getItemCount() > 15);
         // the seed's other two of this user, not another user's
+        assertEquals(17, list.getAdapter().getItemCount());
+        assertEquals("Create Id | Diamond Exch", text(row(list, 16), R.id.idName));
+        // through the first page's request queue: no new threads
+        assertEquals(threads, volleyThreads());
+    }
+
+    @Test
+    public void aNextPageThatFailedIsAskedForAgainOnTheNextScroll() throws Exception {
+        RecyclerView list = openPassbook("9876543210");
+        // the next page is asked for while the server is down
+        server.stop();
+        row(list, 14);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        server = ExchServer.start();
+        row(list, 0);
+        row(list, 14);
+        waitFor(() -> list.getAdapter().getItemCount() > 15);
         assertEquals(17, list.getAdapter().getItemCount());
         assertEquals("Create Id | Diamond Exch", text(row(list, 16), R.id.idName));
     }
@@ -140,6 +169,26 @@ public class PassbookTest {
         RecyclerView list = openPassbook("9000000000");
         assertNull(list.getAdapter());
         assertEquals("No Transactions", dialogText(R.id.alertTitle));
+    }
+
+    @Test
+    public void aTransactionMissingAFieldClosesTheLoadingDialogs() throws Exception {
+        // ORD1017, the newest, without its bonus amount
+        server.php.transactions.getJSONObject(16).remove("bonusamount");
+        RecyclerView list = openPassbook("9876543210");
+        assertNull(list.getAdapter());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // the filter has no list to filter
+        main.findViewById(R.id.filter).performClick();
+        shadowOf(getMainLooper()).idle();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        filter.findViewById(R.id.btnSubmit).performClick();
+        assertFalse(filter.isShowing());
+
+        Robolectric.buildActivity(TransactionDetailsActivity.class, new Intent().putExtra("norderId", "ORD1017")).setup();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        assertFalse(loading.isShowing());
     }
 
     @Test

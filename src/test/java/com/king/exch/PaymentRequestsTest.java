@@ -166,6 +166,23 @@ public class PaymentRequestsTest {
     }
 
     @Test
+    public void closeIdWithoutAnImageStillGoesBackAndCloses() throws Exception {
+        // no extras at all, then an id whose image URL is empty
+        CloseIdActivity bare = Robolectric.buildActivity(CloseIdActivity.class).setup().get();
+        bare.findViewById(R.id.backbtn).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(bare).getNextStartedActivity().getComponent().getClassName());
+        Intent intent = new Intent(app, CloseIdActivity.class).putExtra("screenType", "close").putExtra("createId", "C9")
+                .putExtra("Idcreated", "1").putExtra("idimageurl", "").putExtra("idBalance", "1200");
+        CloseIdActivity activity = Robolectric.buildActivity(CloseIdActivity.class, intent).setup().get();
+        activity.findViewById(R.id.backbtn).performClick();
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+        activity.findViewById(R.id.radioOther).performClick();
+        activity.findViewById(R.id.btnCloseId).performClick();
+        await(400, () -> server.php.transactions.length() > seeded);
+        assertEquals("C9", server.php.transactions.getJSONObject(seeded).getString("createdId"));
+    }
+
+    @Test
     public void addBankMarksAnEmptyFieldElseStoresTheAccount() throws Exception {
         WithdrawDetailsActivity activity = Robolectric.buildActivity(WithdrawDetailsActivity.class).setup().get();
         ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).performClick();

@@ -107,7 +107,7 @@ public class RegisterActivityTest {
     }
 
     @Test
-    public void eachEmptyFieldInTurnIsRequired() throws Exception {
+    public void eachEmptyFieldInTurnIsRequiredAndThePasswordsMustMatch() throws Exception {
         RegisterActivity activity = openFromStart("");
         Dialog startsLoading = ShadowDialog.getLatestDialog();
         int[] fields = {R.id.fone, R.id.etname, R.id.etConfirmPass, R.id.etPassword};
@@ -118,6 +118,9 @@ public class RegisterActivityTest {
             field.setError(null);
             field.setText("9000011111");
         }
+        type(activity, R.id.etPassword, "9000022222");
+        activity.findViewById(R.id.btnsubmit).performClick();
+        assertEquals("Passwords Do Not Match", String.valueOf(((EditText) activity.findViewById(R.id.etConfirmPass)).getError()));
         // no loading dialog: nothing was sent
         assertSame(startsLoading, ShadowDialog.getLatestDialog());
     }
@@ -129,9 +132,11 @@ public class RegisterActivityTest {
         server = null;
         fill(activity, "Asha");
         activity.findViewById(R.id.btnsubmit).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
         waitFor(() -> dialogText(R.id.noconnection) != null);
 
         assertEquals("Internet Connection Not Available", dialogText(R.id.noconnection));
+        assertFalse(loading.isShowing());
         assertFalse(preferences().getBoolean(LOGIN, false));
     }
 

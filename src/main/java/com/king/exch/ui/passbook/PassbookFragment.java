@@ -27,6 +27,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.king.exch.Models.Passbook_Data;
 import com.king.exch.R;
+import com.king.exch.Util.Ex;
 import com.king.exch.Util.Method;
 import com.king.exch.adapter.PassbookDataAdapter;
 import com.king.exch.databinding.DialogFilterBinding;
@@ -51,6 +52,7 @@ public class PassbookFragment extends Fragment {
     private SharedPreferences preferences;
     private FragmentPassbookBinding binding;
     private Method method;
+    private RequestQueue requestQueue;
     private SharedPreferences.Editor editor;
     private List<Passbook_Data> passbook_data;
     DialogFilterBinding dailogFilterJobBinding;
@@ -70,6 +72,7 @@ public class PassbookFragment extends Fragment {
         PassbookrecyclerView = binding.passbookRv;
 
         method = new Method(requireActivity());
+        requestQueue = Volley.newRequestQueue(requireActivity());
         // This preferences file supplies userPhone for every request's parameters.
         preferences = requireActivity().getSharedPreferences("ADMIN PREFERENCES", Context.MODE_PRIVATE);
         editor = preferences.edit();
@@ -177,10 +180,11 @@ public class PassbookFragment extends Fragment {
 
         dailogFilterJobBinding.btnSubmit.setOnClickListener((v) -> {
             dialogFilterJob.dismiss();
-            // Submit reads the value stored by the spinner listener, not the spinner itself. It
-            // needs PassbookRecyclerAdapter to exist, which it does only after a successful
-            // getPassbook.
-            PassbookRecyclerAdapter.filter2(method.prefrence.getValue("selCategory"));
+            // Submit reads the value stored by the spinner listener, not the spinner itself. There
+            // is no list to filter until a getPassbook has succeeded.
+            if (PassbookRecyclerAdapter != null) {
+                PassbookRecyclerAdapter.filter2(method.prefrence.getValue("selCategory"));
+            }
         });
 
 
@@ -190,9 +194,10 @@ public class PassbookFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         // The binding is released with the view so that the fragment does not hold the old view
-        // hierarchy. Response callbacks still use fields captured earlier, such as
-        // PassbookrecyclerView.
+        // hierarchy, and the view's request queue is stopped. Response callbacks still use fields
+        // captured earlier, such as PassbookrecyclerView.
         binding = null;
+        requestQueue.stop();
     }
 
     public void getPassbook() {
@@ -243,7 +248,7 @@ public class PassbookFragment extends Fragment {
                             Log.d(TAG, "onResponse: count " + jsonArray2.length());
 
                             // getLoadMore and the filter's submit button both use this adapter, so
-                            // they rely on this first request having succeeded.
+                            // they act only once this first request has succeeded.
                             PassbookRecyclerAdapter = new PassbookDataAdapter(passbook_data, getContext());
                             PassbookrecyclerView.setAdapter(PassbookRecyclerAdapter);
                             PassbookrecyclerView.clearFocus();
@@ -262,9 +267,13 @@ public class PassbookFragment extends Fragment {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        method.loadingDialog.dismiss();
                     }
 
-                }, error -> method.loadingDialog.dismiss()) {
+                }, error -> {
+                    method.loadingDialog.dismiss();
+                    Ex.AlertBox("Internet Connection Not Available", requireActivity());
+                }) {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
@@ -276,14 +285,13 @@ public class PassbookFragment extends Fragment {
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
         int socketTimeout = 30000;
         // Each attempt waits 30 seconds, with one retry. A multiplier of 1.0 keeps the retry's
         // timeout at 30 seconds instead of growing it.
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, 1.0f);
         stringRequest.setRetryPolicy(policy);
-        requestQueue.add(stringRequest);
         stringRequest.setShouldCache(false);
+        requestQueue.add(stringRequest);
 
     }
 
@@ -355,6 +363,9 @@ public class PassbookFragment extends Fragment {
                     mIsLoading = false;
 
                 }, error -> {
+                    // The page was not loaded: ask for the same offset on the next scroll.
+                    pageSize = pageSize - 15;
+                    mIsLoading = false;
         }) {
             @Override
             protected Map<String, String> getParams() {
@@ -366,12 +377,11 @@ public class PassbookFragment extends Fragment {
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
         int socketTimeout = 30000;
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, 1.0f);
         stringRequest.setRetryPolicy(policy);
-        requestQueue.add(stringRequest);
         stringRequest.setShouldCache(false);
+        requestQueue.add(stringRequest);
     }
 
 }
