@@ -44,13 +44,14 @@ public class MatchOddsAdapter extends RecyclerView.Adapter<MatchOddsAdapter.View
         holder.score.setText(allMatch.getScore());
 
 
-        if (allMatch.getSubdate().contains("")) {
+        if (allMatch.getSubdate().contains(" ")) {
 
             // Shows the text from the first space up to, not including, the last colon, with the
             // leading space kept. For example, "d 10:30:00" gives " 10:30". Throws
-            // StringIndexOutOfBoundsException if there is no space, or if the last colon comes
-            // before the first space.
+            // StringIndexOutOfBoundsException if the last colon comes before the first space.
             holder.time.setText(allMatch.getSubdate().substring(allMatch.getSubdate().indexOf(" "), allMatch.getSubdate().lastIndexOf(":")));
+        } else {
+            holder.time.setText("");
         }
 
     }

@@ -86,14 +86,19 @@ public class MatchesResulAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
             // The image address is getImageUrl() joined directly to the team image name with no
-            // separator. Rows with a null name load nothing, and a recycled view can keep the
-            // previous row's image.
+            // separator. Rows with a null name show the placeholder.
             if (allMatch.getTeamAImage() != null) {
                 Glide.with(context).load(allMatch.getImageUrl() + allMatch.getTeamAImage()).apply(new RequestOptions().placeholder(R.drawable.noti_icon).centerInside().error(R.drawable.noti_icon)).into(viewHolder.imgTeamA);
+            } else {
+                Glide.with(context).clear(viewHolder.imgTeamA);
+                viewHolder.imgTeamA.setImageResource(R.drawable.noti_icon);
             }
 
             if (allMatch.getTeamBImage() != null) {
                 Glide.with(context).load(allMatch.getImageUrl() + allMatch.getTeamBImage()).apply(new RequestOptions().placeholder(R.drawable.noti_icon).centerInside().error(R.drawable.noti_icon)).into(viewHolder.imgTeamB);
+            } else {
+                Glide.with(context).clear(viewHolder.imgTeamB);
+                viewHolder.imgTeamB.setImageResource(R.drawable.noti_icon);
             }
 
         } else {

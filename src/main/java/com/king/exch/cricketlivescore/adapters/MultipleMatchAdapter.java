@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
-import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.gson.Gson;
 import com.king.exch.R;
 import com.king.exch.cricketlivescore.model.Jsondata;
@@ -66,15 +65,15 @@ public class MultipleMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
         // An ad entry is only cast here and nothing is bound, so the row keeps whatever its
         // recycled views last showed.
         if (getItemViewType(position) == UNIFIED_NATIVE_AD_VIEW_TYPE) {
-            NativeAd nativeAd = (NativeAd) upcomingMatches.get(position);
+            UnifiedNativeAd nativeAd = (UnifiedNativeAd) upcomingMatches.get(position);
         } else {
             try {
                 ViewHolder viewHolder = ((ViewHolder) holder);
 
                 MultimatchPojo multimatchPojo = (MultimatchPojo) upcomingMatches.get(position);
                 MainJsonData mainJsonData = null;
-                // An empty jsondata string leaves mainJsonData null, which skips the whole
-                // live-score block below.
+                // An empty jsondata string leaves mainJsonData null, so the row shows the list
+                // item's own title, time and teams instead of the live-score block below.
                 if (multimatchPojo.getJsondata().length() > 0) {
                     Gson gson = new Gson();
                     mainJsonData = gson.fromJson(multimatchPojo.getJsondata(), MainJsonData.class);
@@ -125,6 +124,7 @@ public class MultipleMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
                     // Today and Upcoming share this colour; the Live branch below overrides it.
                     viewHolder.liveTxt.setTextColor(Color.parseColor("#6CD790"));
+                    viewHolder.txtResult.setVisibility(View.GONE);
 
                     if (mainJsonData != null) {
 
@@ -150,10 +150,10 @@ public class MultipleMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
                         // DLS scores: show the bracketed parts on two lines
                         if (jsondata.getWicketB().contains("dls") || jsondata.getWicketB().contains("DLS")) {
                             // This expects at least two "(" in the text. Example: "150/4 (20) (DLS
-                            // 160)" shows "20) " on one line and "DLS 160" on the next. With fewer
-                            // brackets the split throws, and the catch drops the rest of this
+                            // 160)" shows "150/4 (20) " on one line and "DLS 160" on the next. With
+                            // fewer brackets the split throws, and the catch drops the rest of this
                             // row's update.
-                            String value = jsondata.getWicketB().split("\\(")[1] + "" + "\n" + jsondata.getWicketB().split("\\(")[2].split("\\)")[0];
+                            String value = jsondata.getWicketB().split("\\(")[0] + "(" + jsondata.getWicketB().split("\\(")[1] + "" + "\n" + jsondata.getWicketB().split("\\(")[2].split("\\)")[0];
                             viewHolder.scoreb.setText(value);
                         } else {
                             viewHolder.scoreb.setText(jsondata.getWicketB());
@@ -172,24 +172,37 @@ public class MultipleMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
                         viewHolder.txtTeamAName.setText(jsondata.getTeamA() + "");
                         viewHolder.txtTeamBName.setText(jsondata.getTeamB() + "");
 
-                        // The null check is made on the list item's image field, but the loaded
-                        // URL uses the banner from the parsed JSON.
+                        // The null check is made on the list item's image field; the loaded URL
+                        // uses the banner from the parsed JSON, else that image.
                         if (multimatchPojo.getTeamaimage() != null) {
-                            Glide.with(context).load(imageUrl + jsondata.getTeamABanner()).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerInside().error(R.mipmap.ic_launcher)).into(viewHolder.imgTeamA);
+                            Glide.with(context).load(imageUrl + (jsondata.getTeamABanner() != null ? jsondata.getTeamABanner() : multimatchPojo.getTeamaimage())).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerInside().error(R.mipmap.ic_launcher)).into(viewHolder.imgTeamA);
                         }
 
                         if (multimatchPojo.getTeambimage() != null) {
-                            Glide.with(context).load(imageUrl + jsondata.getTeamBBanner()).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerInside().error(R.mipmap.ic_launcher)).into(viewHolder.imgTeamB);
+                            Glide.with(context).load(imageUrl + (jsondata.getTeamBBanner() != null ? jsondata.getTeamBBanner() : multimatchPojo.getTeambimage())).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerInside().error(R.mipmap.ic_launcher)).into(viewHolder.imgTeamB);
                         }
 
+                    } else {
+                        viewHolder.txtTitle.setText(multimatchPojo.getTitle() + "");
+                        viewHolder.txtTime.setText(multimatchPojo.getMatchtime() + "");
+                        viewHolder.txtTeamAName.setText(multimatchPojo.getTeama() + "");
+                        viewHolder.txtTeamBName.setText(multimatchPojo.getTeamb() + "");
+
+                        if (multimatchPojo.getTeamaimage() != null) {
+                            Glide.with(context).load(imageUrl + multimatchPojo.getTeamaimage()).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerInside().error(R.mipmap.ic_launcher)).into(viewHolder.imgTeamA);
+                        }
+
+                        if (multimatchPojo.getTeambimage() != null) {
+                            Glide.with(context).load(imageUrl + multimatchPojo.getTeambimage()).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerInside().error(R.mipmap.ic_launcher)).into(viewHolder.imgTeamB);
+                        }
                     }
                 }
 
 
             } catch (Exception e) {
-                // Any parse or cast failure aborts binding silently, so a recycled row can keep
-                // values from another match.
-                Log.d("", "");
+                // Any parse or cast failure aborts binding, so a recycled row can keep values from
+                // another match.
+                Log.e("MultipleMatchAdapter", "" + e.getMessage(), e);
             }
         }
     }
@@ -197,8 +210,7 @@ public class MultipleMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public int getItemViewType(int position) {
         Object recyclerViewItem = upcomingMatches.get(position);
-        // Only UnifiedNativeAd counts as an ad here, while the bind step casts ad entries to
-        // NativeAd.
+        // Only UnifiedNativeAd counts as an ad here, the type the bind step casts ad entries to.
         if (recyclerViewItem instanceof UnifiedNativeAd) {
             return UNIFIED_NATIVE_AD_VIEW_TYPE;
         }

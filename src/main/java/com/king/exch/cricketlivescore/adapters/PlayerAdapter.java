@@ -78,16 +78,14 @@ public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.ViewHolder
             holder.txtPlayerFours.setText(ilist.getFour() + "");
             holder.txtPlayerSix.setText(ilist.getSix() + "");
             // The strike rate is runs per 100 balls, for example 45 runs off 30 balls gives 150.
-            // The runs check prevents 0/0, but positive runs with zero balls would divide to
-            // Infinity. DecimalFormat uses the default locale, while the zero case is a fixed
-            // "0.00".
-            if (ilist.getRuns() != 0) {
+            // The runs and balls checks prevent 0/0 and Infinity. DecimalFormat uses the default
+            // locale, while the zero case is a fixed "0.00".
+            if (ilist.getRuns() != 0 && ilist.getBalls() != 0) {
                 holder.txtPlayerSR.setText((new DecimalFormat().format(((double) ilist.getRuns() / (double) ilist.getBalls()) * 100)) + "");
             } else {
                 holder.txtPlayerSR.setText("0.00");
             }
-            // With no image name, Glide is not called and the recycled row keeps its previous
-            // player image.
+            // With no image name the row shows the placeholder, not its previous player image.
             if (!TextUtils.isEmpty(ilist.getPlayerImage())) {
 
                 Glide.with(context)
@@ -97,6 +95,9 @@ public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.ViewHolder
                                 .centerInside())
                         .error(R.mipmap.ic_launcher)
                         .into(holder.imgPlayer);
+            } else {
+                Glide.with(context).clear(holder.imgPlayer);
+                holder.imgPlayer.setImageResource(R.mipmap.ic_launcher);
             }
         } catch (Exception e) {
             // A failure here leaves the row partly bound with values from its earlier use.

@@ -97,20 +97,27 @@ public class SeriesMatchesAdapter extends RecyclerView.Adapter<RecyclerView.View
                     holder.txtTeamAName.setText(seriesMatchModel.getTeama());
                     holder.txtTeamBName.setText(seriesMatchModel.getTeamb());
 
-                    // With a null image name the view keeps whatever image it showed when it was
-                    // last bound, since nothing clears it here.
+                    // With a null image name the view is cleared to the placeholder.
                     if (seriesMatchModel.getTeamaimage() != null)
                         Glide.
                                 with(context).
                                 load(imageUrl + seriesMatchModel.getTeamaimage()).
                                 apply(new RequestOptions().placeholder(R.drawable.noti_icon).centerInside().error(R.drawable.noti_icon))
                                 .into(holder.imgTeamA);
+                    else {
+                        Glide.with(context).clear(holder.imgTeamA);
+                        holder.imgTeamA.setImageResource(R.drawable.noti_icon);
+                    }
 
                     if (seriesMatchModel.getTeambimage() != null)
                         Glide.
                                 with(context).
                                 load(imageUrl + seriesMatchModel.getTeambimage()).
                                 apply(new RequestOptions().placeholder(R.drawable.noti_icon).centerInside().error(R.drawable.noti_icon)).into(holder.imgTeamB);
+                    else {
+                        Glide.with(context).clear(holder.imgTeamB);
+                        holder.imgTeamB.setImageResource(R.drawable.noti_icon);
+                    }
 
                     // An empty result hides the row's result line so no blank gap remains; GONE
                     // rather than INVISIBLE also frees its space.

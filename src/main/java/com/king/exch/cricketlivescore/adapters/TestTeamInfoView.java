@@ -63,16 +63,16 @@ public class TestTeamInfoView {
         }else {
             outBy.setVisibility(android.view.View.GONE);
         }
-        // Zero runs shows "0.00" rather than dividing, so 0 balls with 0 runs never yields NaN.
-        // Example: 45 runs off 30 balls gives 150.
-        if (mInfo.getRuns()!=0){
+        // Zero runs or zero balls shows "0.00" rather than dividing, so it never yields NaN or
+        // Infinity. Example: 45 runs off 30 balls gives 150.
+        if (mInfo.getRuns()!=0 && mInfo.getBalls()!=0){
             // strike rate: runs per 100 balls
             txtPlayerSR.setText(""+new DecimalFormat("#.#")
                     .format(((double)(mInfo.getRuns())/(double)(mInfo.getBalls())) * 100.0));
         }else {
             txtPlayerSR.setText("0.00");
         }
-        // A null image name skips loading, leaving whatever img_player already shows.
+        // A null image name shows the placeholder instead of whatever img_player showed before.
         if (mInfo.getPlayerImage() != null){
             Glide.with(mContext).
                     load("http://cricnet.co.in/ManagePlaying/PlayerImage/thumb/"+mInfo.getPlayerImage())
@@ -81,6 +81,9 @@ public class TestTeamInfoView {
                             .centerInside()
                             .error(R.mipmap.ic_launcher))
                     .into(img_player);
+        } else {
+            Glide.with(mContext).clear(img_player);
+            img_player.setImageResource(R.mipmap.ic_launcher);
         }
 
 

@@ -108,8 +108,8 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
                 holder1.RlUpcoming.setVisibility(View.GONE);
             }
 
-            // The image URL is getImageUrl() plus the team file name; a null name skips loading
-            // and a recycled row keeps its previous image.
+            // The image URL is getImageUrl() plus the team file name; a null name shows the
+            // placeholder.
             if (info.getTeamAImage() != null){
                 Glide.with(context).
                         load(info.getImageUrl()+info.getTeamAImage())
@@ -118,6 +118,9 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 .centerInside()
                                 .error(R.mipmap.ic_launcher))
                         .into(holder1.imgTeamA);
+            } else {
+                Glide.with(context).clear(holder1.imgTeamA);
+                holder1.imgTeamA.setImageResource(R.mipmap.ic_launcher);
             }
             if (info.getTeamBImage() != null){
                 Glide.with(context).
@@ -127,6 +130,9 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 .centerInside()
                                 .error(R.mipmap.ic_launcher))
                         .into(holder1.imgTeamB);
+            } else {
+                Glide.with(context).clear(holder1.imgTeamB);
+                holder1.imgTeamB.setImageResource(R.mipmap.ic_launcher);
             }
             // Null or empty result hides the text; otherwise it shows. Both branches set
             // visibility so recycled rows do not keep stale state.

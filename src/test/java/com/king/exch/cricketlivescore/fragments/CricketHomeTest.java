@@ -15,7 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.king.exch.BuildConfig;
 import com.king.exch.MainActivity;
 import com.king.exch.R;
 import com.king.exch.Util.GlobalVariables;
@@ -23,12 +26,17 @@ import com.king.exch.cricketlivescore.activities.HomeActivity;
 import com.king.exch.cricketlivescore.activities.MainFragment;
 import com.king.exch.cricketlivescore.activities.More_Activity;
 import com.king.exch.cricketlivescore.activities.MultiHomeActivity;
+import com.king.exch.cricketlivescore.adapters.MultipleMatchAdapter;
+import com.king.exch.cricketlivescore.model.newclasss.MultimatchPojo;
 import com.king.exch.cricketlivescore.utility.CricketExpert;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class CricketHomeTest extends LiveScoreScreens {
@@ -53,6 +61,27 @@ public class CricketHomeTest extends LiveScoreScreens {
         fragment.dataMatches.clear();
         fragment.mAdapter.notifyDataSetChanged();
         until(() -> count(strip) == 2);
+    }
+
+    /** A strip row reused for another match shows that match; a DLS score keeps its runs; an ad entry binds. */
+    @Test
+    public void reusedStripRowShowsItsOwnMatch() {
+        Gson gson = new Gson();
+        ArrayList<Object> items = new ArrayList<>(Arrays.asList(
+                gson.fromJson("{title:'1st Match',teama:'India',result:'India won by 7 wickets',matchdate:'10-03-2025',jsondata:''}", MultimatchPojo.class),
+                gson.fromJson("{title:'4th Match',teama:'New Zealand',result:'',matchdate:'19-03-2025',jsondata:''}", MultimatchPojo.class),
+                gson.fromJson("{result:'',matchdate:'15-03-2025',jsonruns:\"{jsonruns:{rateA:'1.85'}}\",jsondata:\"{jsondata:{bowler:'M Starc',"
+                        + "wicketA:'IND 145/3',wicketB:'AUS 150/4 (20) (DLS 160)',oversA:'20.0'}}\"}", MultimatchPojo.class),
+                new UnifiedNativeAd() {}));
+        MultipleMatchAdapter strip = new MultipleMatchAdapter(RuntimeEnvironment.getApplication(), items, BuildConfig.team_url);
+        RecyclerView.ViewHolder row = bind(strip, null, 0);
+        bind(strip, row, 1);
+        assertEquals("4th Match", text(row, R.id.txtTitle));
+        assertEquals("New Zealand", text(row, R.id.txtLeftSideTeam));
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.txtResult).getVisibility());
+        bind(strip, row, 2);
+        assertEquals("AUS 150/4 (20) \nDLS 160", text(row, R.id.scoreb));
+        bind(strip, null, 3);
     }
 
     @Test

@@ -1,23 +1,37 @@
 package com.king.exch.cricketlivescore.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
 import com.king.exch.R;
 import com.king.exch.cricketlivescore.activities.HomeActivity;
+import com.king.exch.cricketlivescore.adapters.MatchOddsAdapter;
+import com.king.exch.cricketlivescore.adapters.PlayerAdapter;
+import com.king.exch.cricketlivescore.adapters.TestTeamInfoView;
+import com.king.exch.cricketlivescore.adapters.TestTeamInfoView$ViewBinder;
+import com.king.exch.cricketlivescore.model.MatchOddsModel;
+import com.king.exch.cricketlivescore.model.newclasss.GetAllPlayersPojo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /** The match screen's odds and players tabs, for a match opened as a tap on it opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +61,18 @@ public class MatchScreenTest extends LiveScoreScreens {
         assertEquals("17.5", text(odds, 0, R.id.oversions));
         assertEquals(" 21:02", text(odds, 0, R.id.time));
         assertEquals("121/3", text(odds, 1, R.id.Score));
+    }
+
+    /** An odds row without a time, in a row that showed another's, shows none. */
+    @Test
+    public void reusedOddsRowWithoutATimeShowsNone() {
+        ArrayList<MatchOddsModel.Matchst> rows = new ArrayList<>(Arrays.asList(
+                new Gson().fromJson("{subdate:'15-03-2025 21:02:40'}", MatchOddsModel.Matchst.class),
+                new Gson().fromJson("{subdate:''}", MatchOddsModel.Matchst.class)));
+        MatchOddsAdapter odds = new MatchOddsAdapter(RuntimeEnvironment.getApplication(), rows);
+        MatchOddsAdapter.ViewHolder row = bind(odds, null, 0);
+        bind(odds, row, 1);
+        assertEquals("", text(row, R.id.time));
     }
 
     @Test
@@ -90,6 +116,40 @@ public class MatchScreenTest extends LiveScoreScreens {
         assertEquals(View.GONE, rows.getChildAt(5).findViewById(R.id.outBy).getVisibility());
         rows.getChildAt(0).performClick();
         assertShown(rows, false, true);
+    }
+
+    /** A player without an image, bound into a row that showed a photo, shows the placeholder. */
+    @Test
+    public void playerWithoutAnImageDropsTheReusedRowsPhoto() throws Exception {
+        HomeActivity match = open("1001", "T20", "India v Australia ");
+        showPlayers(match);
+        RecyclerView players = match.findViewById(R.id.recyclerPlayers);
+        until(() -> count(players) == 4 && isPhoto(row(players, 0).findViewById(R.id.img_player)));
+        PlayingXiFragment fragment = FragmentManager.findFragment(players);
+        fragment.playerList.set(0, new Gson().fromJson("{playerName:'R Sharma'}", GetAllPlayersPojo.Playerslist.class));
+        PlayerAdapter.ViewHolder row = bind(fragment.mAdapter, (PlayerAdapter.ViewHolder) players.findViewHolderForAdapterPosition(0), 0);
+        assertFalse(isPhoto(row.itemView.findViewById(R.id.img_player)));
+    }
+
+    /** The same for a row of a Test's playing XI, bound as the list that shows it reuses a row. */
+    @Test
+    public void testPlayerWithoutAnImageDropsTheReusedRowsPhoto() throws Exception {
+        HomeActivity match = open("1002", "Test", "ENG 250/10");
+        showPlayers(match);
+        ViewGroup rows = (ViewGroup) ((ViewGroup) match.findViewById(R.id.expandableView)).getChildAt(0);
+        until(() -> rows.getChildCount() == 7);
+        rows.getChildAt(0).performClick();
+        View root = rows.getChildAt(1);
+        until(() -> isPhoto(root.findViewById(R.id.img_player)));
+        GetAllPlayersPojo.Playerslist noImage = new Gson().fromJson("{playerName:'J Root'}", GetAllPlayersPojo.Playerslist.class);
+        new TestTeamInfoView$ViewBinder(new TestTeamInfoView(match, noImage)) {{ bindView(root, 1); }};
+        assertFalse(isPhoto(root.findViewById(R.id.img_player)));
+    }
+
+    /** Whether the image shows a loaded picture rather than the placeholder. */
+    private static boolean isPhoto(View view) {
+        ImageView image = (ImageView) view;
+        return image.getDrawable() != null && shadowOf(image.getDrawable()).getCreatedFromResId() != R.mipmap.ic_launcher;
     }
 
     /** Whether England's rows (1-3) and India's (5-6) show; the headings always do. */
