@@ -41,8 +41,8 @@ public class MainFragment extends Fragment implements BottomNavigationView.OnNav
     SharedPreferences mPrefrences;
     int currentTabIndex = 0;
     /**
-     * True once a tab other than home has been chosen; onBackPressed uses it to return to home
-     * first instead of finishing.
+     * True while a tab other than home is chosen; onBackPressed uses it to return to home first
+     * instead of finishing.
      */
     boolean isback = false;
     static public AdView adView;
@@ -120,7 +120,7 @@ public class MainFragment extends Fragment implements BottomNavigationView.OnNav
 
                 currentTabIndex = item.getItemId();
                 fragment = new MultipleMatchFragment();
-
+                isback = false;
 
                 break;
 

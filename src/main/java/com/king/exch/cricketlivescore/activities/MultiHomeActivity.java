@@ -84,8 +84,8 @@ public class MultiHomeActivity extends BaseActivity implements BottomNavigationV
         ft.replace(R.id.main_container, fragment, fragment.toString());
         ft.addToBackStack(fragment.toString());
         // After this the back stack holds one entry; onBackPressed pops only above one, so this
-        // entry stays.
-        ft.commit();
+        // entry stays. A recreated activity has its entry back already.
+        if (savedInstanceState == null) ft.commit();
 
          navView = findViewById(R.id.bottom_navigation);
         navView.setOnNavigationItemSelectedListener(this);
@@ -118,8 +118,8 @@ public class MultiHomeActivity extends BaseActivity implements BottomNavigationV
     }
 
     /**
-     * title must already be set from onCreate. Every case sets the header text, and every case
-     * except home marks isback so the next back press returns to home.
+     * title must already be set from onCreate. Every case sets the header text; every case except
+     * home marks isback so the next back press returns to home, and home clears it.
      */
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
@@ -131,6 +131,7 @@ public class MultiHomeActivity extends BaseActivity implements BottomNavigationV
                 currentTabIndex = item.getItemId();
                 fragment = new MultipleMatchFragment();
                 title.setText(getResources().getString(R.string.app_name));
+                isback = false;
 
                 break;
 

@@ -1,5 +1,6 @@
 package com.king.exch.cricketlivescore.fragments;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -76,7 +77,7 @@ public class All_Live_MatchFragment extends BaseFragment {
         recycler.setAdapter(mAdapter);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recycler.setLayoutManager(mLayoutManager);
-        recycler.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+        recycler.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         recycler.setItemAnimator(new DefaultItemAnimator());
         recycler.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recycler, new RecyclerTouchListener.ClickListener() {
 
@@ -106,30 +107,28 @@ public class All_Live_MatchFragment extends BaseFragment {
                             Jsondata data = jsonData.getJsondata();
                             if (data != null) {
                                 String matchShortName;
+                                // The title up to its first "|", or all of it when it has none.
+                                String head = data.getTitle().contains("|") ? data.getTitle().substring(0,
+                                        data.getTitle().indexOf("|")) : data.getTitle();
                                 // The short name is the title text before "Match". For example, "A
                                 // v B Match 5" gives "A v B ".
                                 if (data.getTitle().contains("Match"))
                                     matchShortName = data.getTitle().substring(0,
                                             data.getTitle().indexOf("Match"));
                                 else {
-                                    // Titles without "Match" are cut at the first "|". If there is
-                                    // no "|", indexOf returns -1, substring throws, and the catch
-                                    // below swallows it, so no activity starts.
-                                    if (data.getTitle().substring(0,
-                                            data.getTitle().indexOf("|")).contains("C.RR")) {
+                                    // Titles without "Match" are cut at the first "|".
+                                    if (head.contains("C.RR")) {
                                         // When the part before "|" holds "C.RR", the text before
                                         // it is kept minus its last character. For example, "IND
                                         // 120/3 C.RR 6.0|x" gives "IND 120/3".
-                                        String[] subString = data.getTitle().substring(0,
-                                                data.getTitle().indexOf("|")).split("C.RR");
+                                        String[] subString = head.split("C.RR");
                                         if (subString[0] != null)
                                             matchShortName = subString[0].substring(0,
                                                     subString[0].length() - 1);
                                         else
                                             matchShortName = "";
                                     } else
-                                        matchShortName = data.getTitle().substring(0,
-                                                data.getTitle().indexOf("|"));
+                                        matchShortName = head;
                                 }
                                 i.putExtra("Match", "" + matchShortName);
                                 i.putExtra("MatchType", "Live");
@@ -237,14 +236,14 @@ public class All_Live_MatchFragment extends BaseFragment {
                                     MainJsonData jsonData = new Gson().fromJson(
                                             response.body().get(j).getJsondata(),
                                             MainJsonData.class);
-                                    // An entry whose jsondata parses to null is dropped from the
-                                    // list.
-                                    if (jsonData != null) {
+                                    // An entry whose jsondata parses to null, or holds no inner
+                                    // jsondata, is dropped from the list.
+                                    if (jsonData != null && jsonData.getJsondata() != null) {
                                         Jsondata data = jsonData.getJsondata();
-                                        Log.e("gggggggggg",data.getBowler());
+                                        Log.e("gggggggggg", "" + data.getBowler());
                                         // Only entries whose bowler is not "0" are kept as live
                                         // matches.
-                                        if (!data.getBowler().equals("0")) {
+                                        if (!"0".equals(data.getBowler())) {
                                             if (response.body().get(j).getJsondata().length() > 0) {
                                                 MainJsonData jsonData2 = new Gson().fromJson(
                                                         response.body().get(j).getJsondata(),
@@ -269,12 +268,13 @@ public class All_Live_MatchFragment extends BaseFragment {
 
                                 mAdapter.notifyDataSetChanged();
                                 hideProgress(swipeView);
-                                // The empty-state text and animation are shown here but never
-                                // hidden on this path, so they stay visible once an empty result
-                                // has been seen.
+                                // The empty-state text and animation show only while no match is live.
                                 if (dataMatches.size() == 0) {
                                     livematchtext.setVisibility(View.VISIBLE);
                                     animationView.setVisibility(View.VISIBLE);
+                                } else {
+                                    livematchtext.setVisibility(View.GONE);
+                                    animationView.setVisibility(View.GONE);
                                 }
                             }
                         } catch (Exception ex) {
@@ -295,11 +295,14 @@ public class All_Live_MatchFragment extends BaseFragment {
                 });
 
             } else {
-
-                Toast.makeText(getActivity(), "No network connection", Toast.LENGTH_SHORT).show();
-                livematchtext.setVisibility(View.VISIBLE);
-                animationView.setVisibility(View.VISIBLE);
-                hideProgress(swipeView);
+                // The poll runs on the scheduler's thread; the toast and the views want the UI thread.
+                Activity activity = getActivity();
+                activity.runOnUiThread(() -> {
+                    Toast.makeText(activity, "No network connection", Toast.LENGTH_SHORT).show();
+                    livematchtext.setVisibility(View.VISIBLE);
+                    animationView.setVisibility(View.VISIBLE);
+                    hideProgress(swipeView);
+                });
             }
         } catch (Exception e) {
             Log.d("", "");

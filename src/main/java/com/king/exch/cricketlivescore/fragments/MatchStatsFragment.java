@@ -74,7 +74,7 @@ public class MatchStatsFragment extends BaseFragment {
      * to three pages.
      */
     public void setupViewPager() {
-        SectionsPagerAdapter adapter = new SectionsPagerAdapter(getActivity().getSupportFragmentManager());
+        SectionsPagerAdapter adapter = new SectionsPagerAdapter(getChildFragmentManager());
 
         if (mDataList.get(0).getStat1name() != null && mDataList.get(0).getStat1name().length() > 0) {
             CommonFragmentViewPager webFragment = new CommonFragmentViewPager();
@@ -124,9 +124,8 @@ public class MatchStatsFragment extends BaseFragment {
                 @Override
                 public void onResponse(Call<MatchStatsModel> call, Response<MatchStatsModel> response) {
                     try {
-                        // A null body throws here. The catch below then only closes the progress,
-                        // so the screen stays as it was and no message is shown.
-                        if (response.body().getSuccess()) {
+                        // An error status has no body, and gets the error message.
+                        if (response.body() != null && response.body().getSuccess()) {
                             mDataList = new ArrayList<>();
                             // Only the first match entry is used; any further entries are ignored.
                             if (response.body().getMatchst().size() > 0) {

@@ -1,5 +1,6 @@
 package com.king.exch.cricketlivescore.fragments;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -85,10 +86,10 @@ public class MultipleMatchFragment extends BaseFragment {
             mGetRetroObject(Crick).getAllSeries().enqueue(new Callback<ArrayList<AllSeriesModel>>() {
                 @Override
                 public void onResponse(Call<ArrayList<AllSeriesModel>> call, Response<ArrayList<AllSeriesModel>> response) {
-                    // A null body throws inside the callback, and nothing here catches it. New
-                    // series are appended to dataSeries, which is never cleared, so running this
+                    // An error status has no body: no series, and the progress is hidden either way.
+                    // New series are appended to dataSeries, which is never cleared, so running this
                     // again would add duplicates.
-                    if (response.body().size() > 0) {
+                    if (response.body() != null && response.body().size() > 0) {
                         for (int i = 0; i < response.body().size(); i++) {
                             dataSeries.add(response.body().get(i));
                         }
@@ -96,8 +97,8 @@ public class MultipleMatchFragment extends BaseFragment {
                         recyclerSeries.setAdapter(seriesAdapter);
                         Log.e("asdsdsdsdsd", dataSeries.size() + "");
                         seriesAdapter.notifyDataSetChanged();
-                        hideProgress(swipeView);
                     }
+                    hideProgress(swipeView);
                 }
 
                 @Override
@@ -139,14 +140,14 @@ public class MultipleMatchFragment extends BaseFragment {
                             if (mData != null) {
                                 // Match name is the part of the live title before "Match", "C.RR" or "|"
                                 String mTitle = "";
+                                // The title up to its first "|", or all of it when it has none.
+                                String head = mData.getTitle().contains("|") ? mData.getTitle().substring(0, mData.getTitle().indexOf("|")) : mData.getTitle();
                                 // Extracts a short match name from the live title. For example,
-                                // "India v Australia Match 3" gives "India v Australia ". A title
-                                // with no "|" makes indexOf return -1, and substring then throws,
-                                // which drops the tap.
+                                // "India v Australia Match 3" gives "India v Australia ".
                                 if (mData.getTitle().contains("Match")) {
                                     mTitle = mData.getTitle().substring(0, mData.getTitle().indexOf("Match"));
-                                } else if (mData.getTitle().substring(0, mData.getTitle().indexOf("|")).contains("C.RR")) {
-                                    String[] s = mData.getTitle().substring(0, mData.getTitle().indexOf("|")).split("C.RR");
+                                } else if (head.contains("C.RR")) {
+                                    String[] s = head.split("C.RR");
                                     if (s[0] != null) {
                                         // Removes the last character before "C.RR", usually a
                                         // separator space. If "C.RR" opens the title, s[0] is
@@ -154,7 +155,7 @@ public class MultipleMatchFragment extends BaseFragment {
                                         mTitle = mTitle + s[0].substring(0, s[0].length() - 1);
                                     }
                                 } else {
-                                    mTitle = mTitle + mData.getTitle().substring(0, mData.getTitle().indexOf("|"));
+                                    mTitle = mTitle + head;
                                 }
                                 intent.putExtra("Match", mTitle);
                                 intent.putExtra("MatchType", "Live");
@@ -272,10 +273,9 @@ public class MultipleMatchFragment extends BaseFragment {
                     for (int j = 0; j < response.body().size(); j++) {
                         if (response.body().get(j).getJsondata().length() > 0) {
                             MainJsonData jsonData = new Gson().fromJson(response.body().get(j).getJsondata(), MainJsonData.class);
-                            if (jsonData != null) {
+                            // A json without the inner jsondata has no footer to store.
+                            if (jsonData != null && jsonData.getJsondata() != null) {
                                 Jsondata data = jsonData.getJsondata();
-                                // data can be null here when the inner jsondata is missing; the
-                                // NPE ends the loop and the adapter is not notified for this tick.
                                 if (!TextUtils.isEmpty(data.getCricketExpertfooter())) {
                                     mSetSharedData("starMainfooter", data.getCricketExpertfooter());
                                 }
@@ -306,8 +306,10 @@ public class MultipleMatchFragment extends BaseFragment {
                 }
             });
             } else {
-                // With no network this toast repeats every second while the poller runs.
-                Toast.makeText(getActivity(), "No network connection", Toast.LENGTH_SHORT).show();
+                // With no network this toast repeats every second while the poller runs. The poll
+                // runs on the scheduler's thread, so the toast is shown on the UI thread.
+                Activity activity = getActivity();
+                activity.runOnUiThread(() -> Toast.makeText(activity, "No network connection", Toast.LENGTH_SHORT).show());
             }
         }catch (Exception e){
             Log.d("", "");

@@ -37,7 +37,7 @@ public class ResultsFragment extends BaseFragment {
     RecyclerView recycler;
     /**
      * The inclusive range of the last requested page. It starts at 1 to 10, and each pull moves
-     * both ends up by ten.
+     * both ends up by ten; a page that fails, or can't be asked for, moves them back before it.
      */
     int from, to;
     SwipyRefreshLayout swipeView;
@@ -97,7 +97,7 @@ public class ResultsFragment extends BaseFragment {
             // The spinner is cleared at once rather than when the response comes back.
             swipeView.setRefreshing(false);
             // For example, after two pulls the request asks for start 21 and end 30. The window
-            // keeps moving even when a page comes back empty, because nothing winds it back.
+            // keeps moving when a page comes back empty; only a failed request winds it back.
             from += 10;
             to += 10;
             getAllMatches(from, to);
@@ -152,10 +152,15 @@ public class ResultsFragment extends BaseFragment {
                             @Override
                             public void onFailure(Call<MatchResultModel> call, Throwable t) {
                                 Log.e("onFailure ", t.getMessage() + "");
+                                // The page did not come, so the next pull asks for it again.
+                                from = form - 10;
+                                ResultsFragment.this.to = to - 10;
                             }
                         });
             } else {
                 showToast("No internet! Please try again");
+                from = form - 10;
+                this.to = to - 10;
             }
         } catch (Exception e) {
             Log.d("", "");

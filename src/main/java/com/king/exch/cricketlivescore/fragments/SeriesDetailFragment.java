@@ -42,9 +42,8 @@ public class SeriesDetailFragment extends BaseFragment {
     private void mInitResources(View view) {
         tabLayout = view.findViewById(R.id.tabLayout);
         viewPager = view.findViewById(R.id.pager);
-        // This uses getFragmentManager, not the child manager, so the page fragments belong to the
-        // host activity's manager.
-        viewPagerAdapter = new HomeViewPagerAdapter(getFragmentManager());
+        // The page fragments belong to this fragment's child manager, and go with its view.
+        viewPagerAdapter = new HomeViewPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(viewPagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
 

@@ -70,10 +70,10 @@ public class SeriesPointTableFragment extends BaseFragment {
                     @Override
                     public void onResponse(Call<PointsTableModel> call, Response<PointsTableModel> response) {
                         try {
-                            // A null body or null points list throws here. The catch below then
-                            // only hides progress, leaving both the table and the no-data layout
-                            // as they were.
-                            if (response.body().getPointsst().size() > 0) {
+                            // An error status (no body) or a body without a points list shows the
+                            // no-data layout, as an empty list does.
+                            if (response.body() != null && response.body().getPointsst() != null
+                                    && response.body().getPointsst().size() > 0) {
                                 Log.e(" Size ", "" + response.body().getPointsst().size());
                                 for (int i = 0; i < response.body().getPointsst().size(); i++) {
                                     mDataList.add(response.body().getPointsst().get(i));
@@ -94,8 +94,8 @@ public class SeriesPointTableFragment extends BaseFragment {
                                     swipeView.setVisibility(View.GONE);
                                 }
                             } else {
-                                // An empty points list hides the table and shows the no-data
-                                // layout instead.
+                                // No points list hides the table and shows the no-data layout
+                                // instead.
                                 noDataLy.setVisibility(View.VISIBLE);
                                 swipeView.setVisibility(View.GONE);
                             }

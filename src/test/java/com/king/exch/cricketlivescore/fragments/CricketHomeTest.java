@@ -25,6 +25,7 @@ import com.king.exch.cricketlivescore.activities.More_Activity;
 import com.king.exch.cricketlivescore.activities.MultiHomeActivity;
 import com.king.exch.cricketlivescore.utility.CricketExpert;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +54,16 @@ public class CricketHomeTest extends LiveScoreScreens {
         fragment.dataMatches.clear();
         fragment.mAdapter.notifyDataSetChanged();
         until(() -> count(strip) == 2);
+    }
+
+    /** The series call answers an error, with no body: home still shows the rest. */
+    @Test
+    public void homeWithoutItsSeriesShowsTheRest() throws Exception {
+        reseed(cricket -> cricket.put("series", new JSONArray().put(0)));
+        MultiHomeActivity home = start(MultiHomeActivity.class, null);
+        RecyclerView upcoming = home.findViewById(R.id.recyclerUpcoming);
+        until(() -> count(upcoming) == 2 && count(home.findViewById(R.id.recyclerMatches)) == 2);
+        assertEquals(0, count(home.findViewById(R.id.recyclerUpcommingMatches)));
     }
 
     @Test

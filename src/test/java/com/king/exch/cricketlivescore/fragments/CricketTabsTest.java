@@ -1,11 +1,11 @@
 package com.king.exch.cricketlivescore.fragments;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,15 +22,11 @@ import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 @RunWith(RobolectricTestRunner.class)
 public class CricketTabsTest extends LiveScoreScreens {
@@ -53,30 +49,49 @@ public class CricketTabsTest extends LiveScoreScreens {
         assertEquals(View.GONE, live.findViewById(R.id.livematchtext).getVisibility());
     }
 
+    /** The empty state shows while nothing is live, and goes once a match is. */
     @Test
     public void liveTabWithNothingLiveShowsItsEmptyState() throws Exception {
-        Path seed = Paths.get(System.getProperty("exch.seed"));
-        Path dir = Files.createTempDirectory("seed");
-        Files.copy(seed, dir.resolve("seed.json"));
-        JSONObject cricket = new JSONObject(new String(Files.readAllBytes(seed.resolveSibling("cricket.json")), UTF_8));
-        JSONArray matches = cricket.getJSONArray("matches");
-        for (int i = matches.length() - 1; i >= 0; i--) {
-            if (matches.getJSONObject(i).getString("state").equals("live")) {
-                matches.remove(i);
+        reseed(cricket -> {
+            JSONArray matches = cricket.getJSONArray("matches");
+            for (int i = matches.length() - 1; i >= 0; i--) {
+                if (matches.getJSONObject(i).getString("state").equals("live")) {
+                    matches.remove(i);
+                }
             }
-        }
-        Files.write(dir.resolve("cricket.json"), cricket.toString().getBytes(UTF_8));
-        server.stop();
-        System.setProperty("exch.seed", dir.resolve("seed.json").toString());
-        try {
-            server = ExchServer.start();
-        } finally {
-            System.setProperty("exch.seed", seed.toString());
-        }
+        });
         MultiHomeActivity home = start(MultiHomeActivity.class, null);
         View live = openTab(home, R.id.navigation_live, All_Live_MatchFragment.class).getView();
         until(() -> live.findViewById(R.id.livematchtext).getVisibility() == View.VISIBLE);
         assertEquals(0, count(live.findViewById(R.id.recyclerMatches)));
+
+        server.stop();
+        server = ExchServer.start();
+        until(() -> count(live.findViewById(R.id.recyclerMatches)) == 1);
+        assertEquals(View.GONE, live.findViewById(R.id.livematchtext).getVisibility());
+        assertEquals(View.GONE, live.findViewById(R.id.animationView).getVisibility());
+    }
+
+    /** A live match whose json has no score: the home strip still shows both, the live tab the other. */
+    @Test
+    public void liveMatchWithoutItsScoreLeavesTheOthersShown() throws Exception {
+        reseed(cricket -> cricket.getJSONArray("matches").getJSONObject(1).put("jsondata", "{}"));
+        MultiHomeActivity home = start(MultiHomeActivity.class, null);
+        RecyclerView strip = home.findViewById(R.id.recyclerMatches);
+        until(() -> count(strip) == 2);
+        View live = openTab(home, R.id.navigation_live, All_Live_MatchFragment.class).getView();
+        until(() -> count(live.findViewById(R.id.recyclerMatches)) == 1);
+        assertEquals("3rd Match", text(live.findViewById(R.id.recyclerMatches), 0, R.id.txtTitle));
+        assertEquals(View.GONE, live.findViewById(R.id.livematchtext).getVisibility());
+    }
+
+    @Test
+    public void liveTabOfflineSaysSoAndShowsItsEmptyState() throws Exception {
+        MultiHomeActivity home = start(MultiHomeActivity.class, null);
+        network(null);
+        View live = openTab(home, R.id.navigation_live, All_Live_MatchFragment.class).getView();
+        until(() -> live.findViewById(R.id.livematchtext).getVisibility() == View.VISIBLE);
+        assertEquals("No network connection", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -114,6 +129,25 @@ public class CricketTabsTest extends LiveScoreScreens {
         assertEquals("1st Match", tapped.getStringExtra("Match"));
     }
 
+    /** A pull while offline, or one that the network fails, is asked for again by the next pull. */
+    @Test
+    public void resultsPullThatFailsIsAskedForAgain() throws Exception {
+        MultiHomeActivity home = start(MultiHomeActivity.class, null);
+        ResultsFragment results = (ResultsFragment) openTab(home, R.id.navigation_result, ResultsFragment.class);
+        RecyclerView list = results.getView().findViewById(R.id.recyclerMatches);
+        until(() -> count(list) == 10);
+        SwipyRefreshLayout.OnRefreshListener pull = ReflectionHelpers.getField(results.swipeView, "mListener");
+        NetworkInfo online = network(null);
+        pull.onRefresh(SwipyRefreshLayoutDirection.BOTTOM);
+        network(online);
+        server.stop();
+        pull.onRefresh(SwipyRefreshLayoutDirection.BOTTOM);
+        until(() -> results.from == 1);
+        server = ExchServer.start();
+        pull.onRefresh(SwipyRefreshLayoutDirection.BOTTOM);
+        until(() -> count(list) == 12);
+    }
+
     /** Series 101 has four matches and a points table; back leaves the series for home. */
     @Test
     public void seriesOpensItsMatchesAndPointsTable() throws Exception {
@@ -136,6 +170,18 @@ public class CricketTabsTest extends LiveScoreScreens {
 
         home.onBackPressed();
         until(() -> home.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof MultipleMatchFragment);
+    }
+
+    /** A series opened after another, left by back, shows its own pages. */
+    @Test
+    public void seriesOpenedAfterAnotherShowsItsPages() throws Exception {
+        MultiHomeActivity home = start(MultiHomeActivity.class, null);
+        openSeries(home, 0);
+        home.onBackPressed();
+        until(() -> home.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof MultipleMatchFragment);
+        View detail = openSeries(home, 1);
+        until(() -> detail.findViewById(R.id.recyclerUpcoming) != null && count(detail.findViewById(R.id.recyclerUpcoming)) == 2);
+        assertEquals("England Vs India 1st Test", text(detail.findViewById(R.id.recyclerUpcoming), 0, R.id.txtTitle));
     }
 
     @Test

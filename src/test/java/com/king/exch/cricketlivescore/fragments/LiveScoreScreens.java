@@ -1,10 +1,14 @@
 package com.king.exch.cricketlivescore.fragments;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,11 +19,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.king.exch.server.ExchServer;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -41,6 +51,35 @@ abstract class LiveScoreScreens {
             controller.pause().stop().destroy();
         }
         server.stop();
+    }
+
+    interface Edit {
+        void apply(JSONObject cricket) throws JSONException;
+    }
+
+    /** Restarts the server stand-in on a copy of the seed whose cricket data is changed by edit. */
+    void reseed(Edit edit) throws Exception {
+        Path seed = Paths.get(System.getProperty("exch.seed"));
+        Path dir = Files.createTempDirectory("seed");
+        Files.copy(seed, dir.resolve("seed.json"));
+        JSONObject cricket = new JSONObject(new String(Files.readAllBytes(seed.resolveSibling("cricket.json")), UTF_8));
+        edit.apply(cricket);
+        Files.write(dir.resolve("cricket.json"), cricket.toString().getBytes(UTF_8));
+        server.stop();
+        System.setProperty("exch.seed", dir.resolve("seed.json").toString());
+        try {
+            server = ExchServer.start();
+        } finally {
+            System.setProperty("exch.seed", seed.toString());
+        }
+    }
+
+    /** Sets the device's active network (null: offline); returns the one it had. */
+    static NetworkInfo network(NetworkInfo info) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo had = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(info);
+        return had;
     }
 
     <T extends Activity> T start(Class<T> type, Intent intent) {

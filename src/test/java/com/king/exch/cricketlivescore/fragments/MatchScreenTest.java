@@ -1,16 +1,21 @@
 package com.king.exch.cricketlivescore.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.king.exch.R;
 import com.king.exch.cricketlivescore.activities.HomeActivity;
 
@@ -32,6 +37,22 @@ public class MatchScreenTest extends LiveScoreScreens {
     /** The players tab, as a tap on its tab shows it. */
     private static void showPlayers(HomeActivity match) {
         ((ViewPager) match.findViewById(R.id.pager)).setCurrentItem(2);
+    }
+
+    /** Back from the players tab, the stats tab shows its pages again. */
+    @Test
+    public void statsPagesShowAgainAfterThePlayersTab() throws Exception {
+        HomeActivity match = open("1001", "T20", "India v Australia ");
+        TabLayout stats = match.findViewById(R.id.sliding_tabs);
+        until(() -> stats.getTabCount() == 3);
+        ViewPager pager = match.findViewById(R.id.pager);
+        // the players tab, where the stats page goes
+        pager.setCurrentItem(2, false);
+        assertFalse(stats.isAttachedToWindow());
+        pager.setCurrentItem(0, false);
+        until(() -> match.findViewById(R.id.webViewStats) != null);
+        WebView page = match.findViewById(R.id.webViewStats);
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("India 19, Australia 11"));
     }
 
     @Test
