@@ -138,7 +138,7 @@ public class MultipleMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                         // Any bowler value other than "0" marks the match as live and re-shows the
                         // score, rate and overs views hidden above.
-                        if (!jsondata.getBowler().equalsIgnoreCase("0")) {
+                        if (!"0".equalsIgnoreCase(jsondata.getBowler())) {
                             viewHolder.liveTxt.setText("Live");
                             viewHolder.rateLL.setVisibility(View.VISIBLE);
                             viewHolder.scorea.setVisibility(View.VISIBLE);

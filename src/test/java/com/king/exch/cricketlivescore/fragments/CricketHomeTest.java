@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -30,6 +31,7 @@ import com.king.exch.cricketlivescore.adapters.MultipleMatchAdapter;
 import com.king.exch.cricketlivescore.model.newclasss.MultimatchPojo;
 import com.king.exch.cricketlivescore.utility.CricketExpert;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -82,6 +84,16 @@ public class CricketHomeTest extends LiveScoreScreens {
         bind(strip, row, 2);
         assertEquals("AUS 150/4 (20) \nDLS 160", text(row, R.id.scoreb));
         bind(strip, null, 3);
+    }
+
+    /** The series call answers an error, with no body: home still shows the rest. */
+    @Test
+    public void homeWithoutItsSeriesShowsTheRest() throws Exception {
+        reseed(cricket -> cricket.put("series", new JSONArray().put(0)));
+        MultiHomeActivity home = start(MultiHomeActivity.class, null);
+        RecyclerView upcoming = home.findViewById(R.id.recyclerUpcoming);
+        until(() -> count(upcoming) == 2 && count(home.findViewById(R.id.recyclerMatches)) == 2);
+        assertEquals(0, count(home.findViewById(R.id.recyclerUpcommingMatches)));
     }
 
     @Test
@@ -162,9 +174,13 @@ public class CricketHomeTest extends LiveScoreScreens {
         RuntimeEnvironment.getApplication().getSharedPreferences("ADMIN PREFERENCES", Context.MODE_PRIVATE).edit()
                 .putBoolean(String.valueOf(GlobalVariables.USER_IS_LOGIN), true).putString("userPhone", "9876543210").commit();
         MainActivity main = start(MainActivity.class, null);
+        // home opens once the settings are in (their loading dialog holds a user's taps till then)
+        until(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MainFragment);
+        Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.container);
         NavigationView drawer = main.findViewById(R.id.nav_view);
         drawer.getMenu().performIdentifierAction(R.id.nav_cricket, 0);
-        until(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof MultipleMatchFragment);
+        until(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) != home
+                && main.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof MultipleMatchFragment);
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MainFragment);
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation);
         tabs.setSelectedItemId(R.id.navigation_upcoming);
