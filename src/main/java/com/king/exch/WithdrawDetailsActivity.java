@@ -51,8 +51,8 @@ public class WithdrawDetailsActivity extends AppCompatActivity {
      * The add-bank submit: marks the first empty field of holder name, account number, IFSC and bank name, else sends
      * the account for the user and closes the dialog once it is stored.
      */
-    public void _lambda$setupAddBankDialog$7$WithdrawDetailsActivity(EditText holderName, EditText accountNo, EditText ifsc,
-                                                                    EditText bankName, AlertDialog dialog, View view) {
+    public void onAddBankSubmit(EditText holderName, EditText accountNo, EditText ifsc, EditText bankName, AlertDialog dialog,
+                                View view) {
         for (EditText field : new EditText[] {holderName, accountNo, ifsc, bankName}) {
             if (field.getText().toString().trim().isEmpty()) {
                 field.setError("Field Is Required");

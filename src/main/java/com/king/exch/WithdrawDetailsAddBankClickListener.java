@@ -11,21 +11,21 @@ import androidx.appcompat.app.AlertDialog;
  */
 public final class WithdrawDetailsAddBankClickListener implements View.OnClickListener {
     public final WithdrawDetailsActivity activity;
-    public final EditText editText1, editText2, editText3, editText4;
+    public final EditText holderName, accountNo, ifsc, bankName;
     public final AlertDialog dialog;
 
-    public WithdrawDetailsAddBankClickListener(WithdrawDetailsActivity activity, EditText editText1, EditText editText2, EditText editText3, EditText editText4, AlertDialog dialog) {
+    public WithdrawDetailsAddBankClickListener(WithdrawDetailsActivity activity, EditText holderName, EditText accountNo, EditText ifsc, EditText bankName, AlertDialog dialog) {
         this.activity = activity;
-        this.editText1 = editText1;
-        this.editText2 = editText2;
-        this.editText3 = editText3;
-        this.editText4 = editText4;
+        this.holderName = holderName;
+        this.accountNo = accountNo;
+        this.ifsc = ifsc;
+        this.bankName = bankName;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
         // The fields and dialog are passed in constructor order, followed by the clicked view.
-        activity._lambda$setupAddBankDialog$7$WithdrawDetailsActivity(editText1, editText2, editText3, editText4, dialog, view);
+        activity.onAddBankSubmit(holderName, accountNo, ifsc, bankName, dialog, view);
     }
 }
