@@ -39,7 +39,7 @@ public class PassbookDataAdapter extends RecyclerView.Adapter<PassbookDataAdapte
 
     /** Shows every row for "all", else only the rows of that txnType ("0" to "7"). */
     @SuppressLint("NotifyDataSetChanged")
-    public void filter2(String txnType) {
+    public void filter(String txnType) {
         if (txnType.equals("all")) {
             shown = passbook_data;
         } else {

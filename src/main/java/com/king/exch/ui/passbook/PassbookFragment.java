@@ -48,14 +48,14 @@ public class PassbookFragment extends Fragment {
     RecyclerView PassbookrecyclerView;
     PassbookDataAdapter PassbookRecyclerAdapter;
     private SharedPreferences sharedPreferences;
-    private Dialog dialogFilterJob;
+    private Dialog filterDialog;
     private SharedPreferences preferences;
     private FragmentPassbookBinding binding;
     private Method method;
     private RequestQueue requestQueue;
     private SharedPreferences.Editor editor;
     private List<Passbook_Data> passbook_data;
-    DialogFilterBinding dailogFilterJobBinding;
+    DialogFilterBinding filterDialogBinding;
     boolean mIsLoading = false;
     boolean mIsLastPage = false;
     int pageSize = 0;
@@ -111,45 +111,45 @@ public class PassbookFragment extends Fragment {
         getPassbook();
 
         binding.filter.setOnClickListener((v) -> {
-            dialogAbout(requireActivity());
+            showFilterDialog(requireActivity());
         });
 
         return root;
     }
 
-    public void dialogAbout(Activity activity) {
-        dialogFilterJob = new Dialog(activity);
-        dialogFilterJob.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+    public void showFilterDialog(Activity activity) {
+        filterDialog = new Dialog(activity);
+        filterDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-        dialogFilterJob.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dailogFilterJobBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_filter, null, false);
-        dialogFilterJob.setContentView(dailogFilterJobBinding.getRoot());
+        filterDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        filterDialogBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_filter, null, false);
+        filterDialog.setContentView(filterDialogBinding.getRoot());
         // The content view is set twice with the same root, and the second call replaces the first
         // with an identical view.
-        dialogFilterJob.setContentView(dailogFilterJobBinding.getRoot());
-        dailogFilterJobBinding.etCategoryD.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        filterDialog.setContentView(filterDialogBinding.getRoot());
+        filterDialogBinding.etCategoryD.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Spinner position 0 maps to "all", and position n maps to the string n-1. For
                 // example, position 3 stores "2". Positions above 8 leave the previous value in
                 // place.
-                if (dailogFilterJobBinding.etCategoryD.getSelectedItemPosition() == 0) {
+                if (filterDialogBinding.etCategoryD.getSelectedItemPosition() == 0) {
                     method.prefrence.setValue("selCategory", "all");
-                } else if (dailogFilterJobBinding.etCategoryD.getSelectedItemPosition() == 1) {
+                } else if (filterDialogBinding.etCategoryD.getSelectedItemPosition() == 1) {
                     method.prefrence.setValue("selCategory", "0");
-                } else if (dailogFilterJobBinding.etCategoryD.getSelectedItemPosition() == 2) {
+                } else if (filterDialogBinding.etCategoryD.getSelectedItemPosition() == 2) {
                     method.prefrence.setValue("selCategory", "1");
-                } else if (dailogFilterJobBinding.etCategoryD.getSelectedItemPosition() == 3) {
+                } else if (filterDialogBinding.etCategoryD.getSelectedItemPosition() == 3) {
                     method.prefrence.setValue("selCategory", "2");
-                } else if (dailogFilterJobBinding.etCategoryD.getSelectedItemPosition() == 4) {
+                } else if (filterDialogBinding.etCategoryD.getSelectedItemPosition() == 4) {
                     method.prefrence.setValue("selCategory", "3");
-                }else if (dailogFilterJobBinding.etCategoryD.getSelectedItemPosition() == 5) {
+                }else if (filterDialogBinding.etCategoryD.getSelectedItemPosition() == 5) {
                     method.prefrence.setValue("selCategory", "4");
-                }else if (dailogFilterJobBinding.etCategoryD.getSelectedItemPosition() == 6) {
+                }else if (filterDialogBinding.etCategoryD.getSelectedItemPosition() == 6) {
                     method.prefrence.setValue("selCategory", "5");
-                }else if (dailogFilterJobBinding.etCategoryD.getSelectedItemPosition() == 7) {
+                }else if (filterDialogBinding.etCategoryD.getSelectedItemPosition() == 7) {
                     method.prefrence.setValue("selCategory", "6");
-                }else if (dailogFilterJobBinding.etCategoryD.getSelectedItemPosition() == 8) {
+                }else if (filterDialogBinding.etCategoryD.getSelectedItemPosition() == 8) {
                     method.prefrence.setValue("selCategory", "7");
                 }
 
@@ -165,25 +165,25 @@ public class PassbookFragment extends Fragment {
 
 
         // The transparent background is applied again after the content is set.
-        if (dialogFilterJob.getWindow() != null) {
-            dialogFilterJob.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        if (filterDialog.getWindow() != null) {
+            filterDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         }
-        dialogFilterJob.show();
+        filterDialog.show();
 
         // The dialog cannot be dismissed by back or an outside tap. Only the cancel and submit
         // buttons close it.
-        dialogFilterJob.setCancelable(false);
-        dailogFilterJobBinding.tvCancel.setOnClickListener((v) -> {
-            dialogFilterJob.dismiss();
+        filterDialog.setCancelable(false);
+        filterDialogBinding.tvCancel.setOnClickListener((v) -> {
+            filterDialog.dismiss();
 
         });
 
-        dailogFilterJobBinding.btnSubmit.setOnClickListener((v) -> {
-            dialogFilterJob.dismiss();
+        filterDialogBinding.btnSubmit.setOnClickListener((v) -> {
+            filterDialog.dismiss();
             // Submit reads the value stored by the spinner listener, not the spinner itself. There
             // is no list to filter until a getPassbook has succeeded.
             if (PassbookRecyclerAdapter != null) {
-                PassbookRecyclerAdapter.filter2(method.prefrence.getValue("selCategory"));
+                PassbookRecyclerAdapter.filter(method.prefrence.getValue("selCategory"));
             }
         });
 
