@@ -313,17 +313,17 @@ public class All_Live_MatchFragment extends BaseFragment {
      * Writes only when the stored value is empty or differs from the new one, so polling every
      * second does not call apply() for values that have not changed.
      */
-    public void mSetSharedData(String strKey, String songvalue) {
+    public void mSetSharedData(String key, String value) {
 
         if (mPrefrences != null) {
-            if (TextUtils.isEmpty(mPrefrences.getString(strKey, ""))) {
+            if (TextUtils.isEmpty(mPrefrences.getString(key, ""))) {
                 android.content.SharedPreferences.Editor editor = mPrefrences.edit();
-                editor.putString(strKey, songvalue);
+                editor.putString(key, value);
                 editor.apply();
             } else {
-                if (!mPrefrences.getString(strKey, "").equals(songvalue)) {
+                if (!mPrefrences.getString(key, "").equals(value)) {
                     android.content.SharedPreferences.Editor editor = mPrefrences.edit();
-                    editor.putString(strKey, songvalue);
+                    editor.putString(key, value);
                     editor.apply();
                 }
             }

@@ -45,7 +45,7 @@ public class SeriesMatchFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.series_match, container, false);
         mPrefrences = CricketExpert.getInstance().getPrefrences();
-        mInitResources1();
+        mInitResources();
         // getAllSeries shows the same indicator again, so it is shown twice before the request
         // starts.
         showProgress(swipeView);
@@ -56,7 +56,7 @@ public class SeriesMatchFragment extends BaseFragment {
         return view;
     }
 
-    private void mInitResources1() {
+    private void mInitResources() {
         // This list must exist before getAllSeries, because the response callback appends to it
         // and the click handler reads from it.
         dataSeries = new ArrayList<>();
