@@ -30,7 +30,7 @@ public class TermsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terms);
-        backbtn = (ImageView) findViewById(R.id.backbtn);
+        backbtn = findViewById(R.id.backbtn);
         prefManager = new PrefManager(this);
         Log.d("KINGSN", "onCreateView: "+prefManager.getValue("OnesignalappKey"));
         preferences = getSharedPreferences("ADMIN PREFERENCES", MODE_PRIVATE);

@@ -68,7 +68,7 @@ public class MainFragment extends Fragment implements BottomNavigationView.OnNav
         // the count starts at 1.
         mInitResources(view);
 
-        Fragment fragment=new MultipleMatchFragment();;
+        Fragment fragment=new MultipleMatchFragment();
         // This is the activity's manager, not the child manager, so main_container is looked up in
         // the activity's view tree and onBackPressed reads the activity-level back stack.
         fragmentManager = getActivity().getSupportFragmentManager();

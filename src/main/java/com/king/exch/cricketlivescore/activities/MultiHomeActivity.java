@@ -61,13 +61,13 @@ public class MultiHomeActivity extends BaseActivity implements BottomNavigationV
         // Must run after setContentView, since it looks up bottom_navigation and commits into
         // main_container.
         mInitResources();
-        title = (TextView) findViewById(R.id.title);
+        title = findViewById(R.id.title);
         imgdrawer = findViewById(R.id.imgdrawer);
         // Loads a mipmap resource through Glide at one tenth size as the thumbnail first, caching
         // both original and transformed images on disk.
         Glide.with(getBaseContext()).load(R.mipmap.runningball)
                 .diskCacheStrategy(DiskCacheStrategy.ALL).thumbnail(0.1f).into(imgdrawer);
-        icmore = (ImageView) findViewById(R.id.img_more);
+        icmore = findViewById(R.id.img_more);
         icmore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class MultiHomeActivity extends BaseActivity implements BottomNavigationV
 
         // mInitResources has already committed a MultipleMatchFragment without a back stack entry.
         // This replaces it with another that is recorded, so the back stack count starts at 1.
-        Fragment fragment=new MultipleMatchFragment();;
+        Fragment fragment=new MultipleMatchFragment();
          fragmentManager = getSupportFragmentManager();
         FragmentTransaction ft = fragmentManager.beginTransaction();
         ft.replace(R.id.main_container, fragment, fragment.toString());

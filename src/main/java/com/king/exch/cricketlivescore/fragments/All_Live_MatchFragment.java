@@ -72,7 +72,7 @@ public class All_Live_MatchFragment extends BaseFragment {
 
     private void mInitResources() {
         dataMatches = new ArrayList<>();
-        recycler = (RecyclerView) view.findViewById(R.id.recyclerMatches);
+        recycler = view.findViewById(R.id.recyclerMatches);
         mAdapter = new MultipleMatchAdapter(getActivity(), dataMatches, teamURL);
         recycler.setAdapter(mAdapter);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
@@ -90,11 +90,10 @@ public class All_Live_MatchFragment extends BaseFragment {
             public void onClick(View view, int position) {
 
                 try {
-                    Intent i; MultimatchPojo model;
-                    i = new Intent(getActivity(), HomeActivity.class);
+                    Intent i = new Intent(getActivity(), HomeActivity.class);
                     // The position indexes dataMatches, which getAllMatches fills only with
                     // MultimatchPojo entries.
-                    model = (MultimatchPojo) dataMatches.get(position);
+                    MultimatchPojo model = (MultimatchPojo) dataMatches.get(position);
 
                     i.putExtra("MatchId", "" + model.getMatchid());
                     // Empty jsondata means no live payload, so the match opens as "Result" under
@@ -155,7 +154,7 @@ public class All_Live_MatchFragment extends BaseFragment {
             }
         }));
 
-        swipeView = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
+        swipeView = view.findViewById(R.id.swipeRefreshLayout);
         swipeView.setRefreshing(false);
         // Pull-to-refresh is disabled. The layout serves only as the target for showProgress and
         // hideProgress.

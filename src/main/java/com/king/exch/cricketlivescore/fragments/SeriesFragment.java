@@ -46,7 +46,7 @@ public class SeriesFragment extends BaseFragment {
 
     private void mInitRes(View view) {
         noDataLy = view.findViewById(R.id.noDataLy);
-        recycler = (RecyclerView) view.findViewById(R.id.recyclerUpcoming);
+        recycler = view.findViewById(R.id.recyclerUpcoming);
         recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         recycler.setItemAnimator(new DefaultItemAnimator());
         swipeView = view.findViewById(R.id.swipeRefreshLayout);
