@@ -111,14 +111,14 @@ public class ResultsFragment extends BaseFragment {
     ArrayList<Object> dataMatches;
 
     /**
-     * Asks the server for results from form to to, both sent as decimal strings, and appends them
+     * Asks the server for results from "from" to "to", both sent as decimal strings, and appends them
      * to dataMatches. Earlier pages are never cleared, so the list only grows.
      */
-    public void getAllMatches(int form, int to) {
+    public void getAllMatches(int from, int to) {
         try {
             if (isNetworkAvailable()) {
                 HashMap<String, String> map = new HashMap<>();
-                map.put("start", "" + form);
+                map.put("start", "" + from);
                 map.put("end", "" + to);
                 mGetRetroObject(Crick)
                         .getAllMatchesResult(map)
@@ -135,11 +135,11 @@ public class ResultsFragment extends BaseFragment {
                                             }
                                             Log.e(" dataMatches ", dataMatches.size() + "");
                                             // The adapter is rebuilt over the whole list each
-                                            // time. It is scrolled to form, the 1-based start,
+                                            // time. It is scrolled to from, the 1-based start,
                                             // which for the second page is 11, the first new row.
                                             mAdapter = new MatchesResulAdapter(getActivity(), dataMatches);
                                             recycler.setAdapter(mAdapter);
-                                            recycler.smoothScrollToPosition(form);
+                                            recycler.smoothScrollToPosition(from);
                                             mAdapter.notifyDataSetChanged();
                                         }
                                         mAdapter.notifyDataSetChanged();
@@ -153,13 +153,13 @@ public class ResultsFragment extends BaseFragment {
                             public void onFailure(Call<MatchResultModel> call, Throwable t) {
                                 Log.e("onFailure ", t.getMessage() + "");
                                 // The page did not come, so the next pull asks for it again.
-                                from = form - 10;
+                                ResultsFragment.this.from = from - 10;
                                 ResultsFragment.this.to = to - 10;
                             }
                         });
             } else {
                 showToast("No internet! Please try again");
-                from = form - 10;
+                this.from = from - 10;
                 this.to = to - 10;
             }
         } catch (Exception e) {
