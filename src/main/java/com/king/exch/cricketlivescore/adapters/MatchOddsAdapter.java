@@ -21,9 +21,9 @@ public class MatchOddsAdapter extends RecyclerView.Adapter<MatchOddsAdapter.View
     ArrayList<MatchOddsModel.Matchst> oddsMatches;
     Context context;
 
-    public MatchOddsAdapter(Context context, ArrayList<MatchOddsModel.Matchst> matchesUpcoming) {
+    public MatchOddsAdapter(Context context, ArrayList<MatchOddsModel.Matchst> oddsMatches) {
 
-        this.oddsMatches = matchesUpcoming;
+        this.oddsMatches = oddsMatches;
         this.context = context;
     }
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * branch for NativeAd items.
  */
 public class MatchesResulAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    ArrayList<Object> oddsMatches;
+    ArrayList<Object> resultMatches;
     private Activity context;
 
     /**
@@ -36,9 +36,9 @@ public class MatchesResulAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private static final int UNIFIED_NATIVE_AD_VIEW_TYPE = 1;
     private static final int MENU_ITEM_VIEW_TYPE = 2;
 
-    public MatchesResulAdapter(Activity context, ArrayList<Object> matchesUpcoming) {
+    public MatchesResulAdapter(Activity context, ArrayList<Object> resultMatches) {
 
-        this.oddsMatches = matchesUpcoming;
+        this.resultMatches = resultMatches;
         this.context = context;
     }
 
@@ -68,7 +68,7 @@ public class MatchesResulAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             ViewHolder viewHolder = (ViewHolder) holder;
 
-            MatchResultModel.AllMatch allMatch = (MatchResultModel.AllMatch) oddsMatches.get(position);
+            MatchResultModel.AllMatch allMatch = (MatchResultModel.AllMatch) resultMatches.get(position);
             viewHolder.txtTitle.setText(allMatch.getTitle());
             viewHolder.txtVenue.setText(allMatch.getVenue());
             viewHolder.txtMatchTime.setText(allMatch.getMatchtime());
@@ -102,7 +102,7 @@ public class MatchesResulAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
 
         } else {
-            NativeAd nativeAd = (NativeAd) oddsMatches.get(position);
+            NativeAd nativeAd = (NativeAd) resultMatches.get(position);
 
         }
 
@@ -113,8 +113,7 @@ public class MatchesResulAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * happens in the method above.
      */
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        String name = "";
-        Log.e("sds", name);
+        Log.e("sds", "");
 
 
     }
@@ -124,17 +123,16 @@ public class MatchesResulAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public int getItemViewType(int position) {
 
-        int recyclerViewItemType = MENU_ITEM_VIEW_TYPE;
-        return recyclerViewItemType;
+        return MENU_ITEM_VIEW_TYPE;
     }
 
     public Object getItem(int position) {
-        return oddsMatches.get(position);
+        return resultMatches.get(position);
     }
 
     @Override
     public int getItemCount() {
-        return oddsMatches.size();
+        return resultMatches.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

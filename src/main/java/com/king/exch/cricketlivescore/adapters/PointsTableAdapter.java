@@ -19,15 +19,15 @@ import java.util.ArrayList;
  */
 public class PointsTableAdapter extends RecyclerView.Adapter<PointsTableAdapter.ViewHolder> {
 
-    ArrayList<PointsTableModel.Pointsst> seriesMatches;
+    ArrayList<PointsTableModel.Pointsst> teamPoints;
     Context context;
     /**
      * The base URL is stored but no image is loaded by this adapter.
      */
     String imageUrl;
 
-    public PointsTableAdapter(Context context, ArrayList<PointsTableModel.Pointsst> seriesMatches, String base_url) {
-        this.seriesMatches = seriesMatches;
+    public PointsTableAdapter(Context context, ArrayList<PointsTableModel.Pointsst> teamPoints, String base_url) {
+        this.teamPoints = teamPoints;
         this.context = context;
         this.imageUrl = base_url;
     }
@@ -41,7 +41,7 @@ public class PointsTableAdapter extends RecyclerView.Adapter<PointsTableAdapter.
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        PointsTableModel.Pointsst s = seriesMatches.get(position);
+        PointsTableModel.Pointsst s = teamPoints.get(position);
         holder.teamName.setText(s.getTeamName()+"");
         holder.teamPoints.setText(s.getPts()+"");
         holder.teamWins.setText(s.getWon()+"");
@@ -53,13 +53,13 @@ public class PointsTableAdapter extends RecyclerView.Adapter<PointsTableAdapter.
 
 
     public Object getItem(int position) {
-        return seriesMatches.get(position);
+        return teamPoints.get(position);
     }
 
 
     @Override
     public int getItemCount() {
-        return seriesMatches.size();
+        return teamPoints.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -24,8 +24,8 @@ public class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.ViewHolder
     ArrayList<AllSeriesModel> seriesMatches;
     Context context;
 
-    public SeriesAdapter(Context context, ArrayList<AllSeriesModel> upcomingMatches) {
-        this.seriesMatches = upcomingMatches;
+    public SeriesAdapter(Context context, ArrayList<AllSeriesModel> seriesMatches) {
+        this.seriesMatches = seriesMatches;
         this.context = context;
     }
 

@@ -65,8 +65,6 @@ public class SeriesMatchesAdapter extends RecyclerView.Adapter<RecyclerView.View
     public int getItemViewType(int position) {
         // These locals shadow the class constants with the same values; the switches elsewhere
         // compare against the class constants, so both pairs must stay equal.
-        final int MENU_ITEM_VIEW_TYPE = 0;
-        final int UNIFIED_NATIVE_AD_VIEW_TYPE = 1;
         int viewType;
         // Any entry that is not a UnifiedNativeAd counts as a match row, including null entries.
         if (seriesMatches.get(position) instanceof UnifiedNativeAd) {

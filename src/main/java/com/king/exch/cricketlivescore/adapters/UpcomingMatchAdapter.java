@@ -93,19 +93,19 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Every position lands here, so every list item must be a GetUpcomingMatchesPojo.AllMatch
         // or the cast throws ClassCastException.
         if (viewType != UNIFIED_NATIVE_AD_VIEW_TYPE) {
-            ViewHolder holder1 = (ViewHolder) holder;
+            ViewHolder viewHolder = (ViewHolder) holder;
             GetUpcomingMatchesPojo.AllMatch info = (GetUpcomingMatchesPojo.AllMatch) upcomingMatches.get(position);
 
-            holder1.txtTitle.setText(info.getTitle());
-            holder1.txtVenue.setText(info.getVenue());
-            holder1.txtMatchTime.setText(info.getMatchtime());
-            holder1.txtTeamAName.setText(info.getTeamA());
-            holder1.txtTeamBName.setText(info.getTeamB());
+            viewHolder.txtTitle.setText(info.getTitle());
+            viewHolder.txtVenue.setText(info.getVenue());
+            viewHolder.txtMatchTime.setText(info.getMatchtime());
+            viewHolder.txtTeamAName.setText(info.getTeamA());
+            viewHolder.txtTeamBName.setText(info.getTeamB());
             // Both branches hide RlUpcoming, so the position has no effect.
             if (position==1){
-                holder1.RlUpcoming.setVisibility(View.GONE);
+                viewHolder.RlUpcoming.setVisibility(View.GONE);
             }else {
-                holder1.RlUpcoming.setVisibility(View.GONE);
+                viewHolder.RlUpcoming.setVisibility(View.GONE);
             }
 
             // The image URL is getImageUrl() plus the team file name; a null name shows the
@@ -117,10 +117,10 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 .placeholder(R.mipmap.ic_launcher)
                                 .centerInside()
                                 .error(R.mipmap.ic_launcher))
-                        .into(holder1.imgTeamA);
+                        .into(viewHolder.imgTeamA);
             } else {
-                Glide.with(context).clear(holder1.imgTeamA);
-                holder1.imgTeamA.setImageResource(R.mipmap.ic_launcher);
+                Glide.with(context).clear(viewHolder.imgTeamA);
+                viewHolder.imgTeamA.setImageResource(R.mipmap.ic_launcher);
             }
             if (info.getTeamBImage() != null){
                 Glide.with(context).
@@ -129,18 +129,18 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 .placeholder(R.mipmap.ic_launcher)
                                 .centerInside()
                                 .error(R.mipmap.ic_launcher))
-                        .into(holder1.imgTeamB);
+                        .into(viewHolder.imgTeamB);
             } else {
-                Glide.with(context).clear(holder1.imgTeamB);
-                holder1.imgTeamB.setImageResource(R.mipmap.ic_launcher);
+                Glide.with(context).clear(viewHolder.imgTeamB);
+                viewHolder.imgTeamB.setImageResource(R.mipmap.ic_launcher);
             }
             // Null or empty result hides the text; otherwise it shows. Both branches set
             // visibility so recycled rows do not keep stale state.
             if (info.getResult() != null && info.getResult().length() > 0){
-                holder1.txtResult.setText(info.getResult());
-                holder1.txtResult.setVisibility(View.VISIBLE);
+                viewHolder.txtResult.setText(info.getResult());
+                viewHolder.txtResult.setVisibility(View.VISIBLE);
             }else {
-                holder1.txtResult.setVisibility(View.GONE);
+                viewHolder.txtResult.setVisibility(View.GONE);
             }
         } else {
 
@@ -152,8 +152,7 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemViewType(int position) {
-        int viewType = MENU_ITEM_VIEW_TYPE;
-        return viewType;
+        return MENU_ITEM_VIEW_TYPE;
     }
 
     /**
